@@ -1,0 +1,42 @@
+package ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Load callbacks for an app-open ad. Success stores it in AdManager.appOpenAd; failure loads a
+ * fallback interstitial.
+ */
+public final class InterstitialAdLoader extends qa.b_2 {
+   public final Context context;
+
+   public InterstitialAdLoader(Context context) {
+      super();
+      this.context = context;
+   }
+
+   @Override
+   public final void p0(ga.k_2 error) {
+      Log.d("ContentValues", error.toString());
+      // A failed load clears the previous app-open ad, so appOpenAd stays null while the fallback
+      // loads.
+      AdManager.appOpenAd = null;
+      Context appContext = this.context;
+      wc.o_2.t(appContext, "context");
+      // Fall back to an Audience Network interstitial
+      InterstitialAd fallbackAd = new InterstitialAd(appContext, "VID_HD_16_9_46S_APP_INSTALL#YOUR_PLACEMENT_ID");
+      // Stored before loading finishes, replacing any earlier interstitial.
+      AdManager.interstitialAd = fallbackAd;
+      InterstitialAdEventListener listener = new InterstitialAdEventListener();
+      fallbackAd.loadAd(fallbackAd.buildLoadAdConfig().withAdListener(listener).build());
+   }
+
+   @Override
+   public final void s0(Object ad) {
+      qa.a_2 loadedAd = (qa.a_2)ad;
+      Log.d("ContentValues", "Ad was loaded.");
+      AdManager.appOpenAd = loadedAd;
+   }
+}

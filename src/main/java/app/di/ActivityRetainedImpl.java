@@ -1,0 +1,25 @@
+package app.di;
+
+public final class ActivityRetainedImpl implements nf.a_2, qf.a_2, qf.e_2, sf.a_2 {
+  public final SingletonComponent singletonImpl;
+
+  /**
+   * Field initializers run before the constructor body, so self is already set when initialize()
+   * runs.
+   */
+  public final ActivityRetainedImpl self = this;
+
+  public uf.a_2 handleProvider;
+
+  public ActivityRetainedImpl(SingletonComponent singletonImpl) {
+    this.singletonImpl = singletonImpl;
+
+    initialize();
+
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize() {
+    this.handleProvider = tf.a_2.a(new ObjectProvider());
+  }
+}

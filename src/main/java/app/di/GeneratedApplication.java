@@ -1,0 +1,51 @@
+package app.di;
+
+import android.app.Application;
+
+import com.garviza.network.remote_data.repository.NetworkDataRepository;
+import com.garviza.tvchannel.app.TvApplication;
+import com.google.android.gms.internal.measurement.z4_2;
+
+import data.FetchUseCase;
+import data.LoadUseCase;
+import data.SyncUseCase;
+import data.UpdateUseCase;
+
+import usecase.UseCases;
+
+public abstract class GeneratedApplication extends Application implements sf.b_2 {
+  public boolean initialized = false;
+
+  /**
+   * The lambda passes this, so the singleton graph sees this application as its context.
+   */
+  public final qf.f_2 componentManager = new qf.f_2(() -> new SingletonComponent(new z4_2(this)));
+
+  @Override
+  public final Object c() {
+    return componentManager.c();
+  }
+
+  @Override
+  public void onCreate() {
+    // The flag keeps a repeated onCreate from injecting twice.
+    if (!initialized) {
+      initialized = true;
+      // Inject the application's fields from the singleton component
+      ApplicationInjector injector = (ApplicationInjector) c();
+      // This class assumes the running application is a TvApplication; any other subclass fails
+      // this cast.
+      TvApplication application = (TvApplication) this;
+      SingletonComponent component = (SingletonComponent) injector;
+      // useCases is assigned before super.onCreate() runs. Each of the four use cases calls get()
+      // separately on the repository provider.
+      application.useCases = new UseCases(
+          new SyncUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()),
+          new FetchUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()),
+          new LoadUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()),
+          new UpdateUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()));
+    }
+    super.onCreate();
+
+  }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+public final class ObjectProvider implements uf.a_2 {
+  /**
+   * Returns a new pf.h_2 on every call; this class keeps no instance of its own.
+   */
+  @Override
+  public final Object get() {
+    return new pf.h_2();
+  }
+}

@@ -1,0 +1,105 @@
+package app.di;
+
+import android.app.Application;
+
+import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import com.garviza.app_data_source.viewmodel.HomeViewModel;
+import com.garviza.app_data_source.viewmodel.MainViewModel;
+import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
+import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
+
+import dj.n_2;
+
+import ig.j_2;
+
+import n4.w_2;
+
+import t7.g0_2;
+
+import yi.f0_2;
+import yi.k1_2;
+
+import dao.BannerDao;
+import dao.CategoryDao;
+import dao.ChannelDao;
+import dao.ChannelDetailDao;
+import dao.SeriesDao;
+import dao.TvShowDao;
+
+/**
+ * Unlike SwitchingProvider, every get() builds a new view model. The DAOs and the work manager
+ * come from the singleton providers.
+ */
+public final class ViewModelSwitchingProvider implements uf.a_2 {
+  public final SingletonComponent singletonImpl;
+
+  public final int switchId;
+
+  public ViewModelSwitchingProvider(SingletonComponent singletonImpl, int switchId) {
+    this.singletonImpl = singletonImpl;
+    this.switchId = switchId;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public final Object get() {
+    switch (switchId) {
+      case 0: // com.garviza.app_data_source.viewmodel.CategoryViewModel 
+      {
+        CategoryDao categoryDao = (CategoryDao) singletonImpl.categoryDaoProvider.get();
+        ej.e_2 defaultDispatcher = f0_2.a;
+        k1_2 viewModelScope = n_2.a;
+        j_2.z(viewModelScope);
+        return new CategoryViewModel(categoryDao, viewModelScope);
+      }
+
+      case 1: // com.garviza.app_data_source.viewmodel.ChannelViewModel 
+      {
+        ChannelDao channelDao = (ChannelDao) singletonImpl.channelDaoProvider.get();
+        ChannelDetailDao channelDetailDao = (ChannelDetailDao) singletonImpl.channelDetailDaoProvider.get();
+        SeriesDao seriesDao = (SeriesDao) singletonImpl.seriesDaoProvider.get();
+        ej.e_2 defaultDispatcher = f0_2.a;
+        k1_2 viewModelScope = n_2.a;
+        j_2.z(viewModelScope);
+        ej.d_2 workerDispatcher = f0_2.b;
+        j_2.z(workerDispatcher);
+        return new ChannelViewModel(channelDao, channelDetailDao, seriesDao, viewModelScope, workerDispatcher);
+      }
+
+      case 2: // com.garviza.app_data_source.viewmodel.HomeViewModel 
+      {
+        TvShowDao tvShowDao = (TvShowDao) singletonImpl.tvShowDaoProvider.get();
+        BannerDao bannerDao = (BannerDao) singletonImpl.bannerDaoProvider.get();
+        return new HomeViewModel(tvShowDao, bannerDao);
+      }
+
+      case 3: // com.garviza.app_data_source.viewmodel.MainViewModel 
+      {
+        // The application must implement n4.w_2, or the cast below throws ClassCastException.
+        g0_2 workManager = (g0_2) singletonImpl.workManagerProvider.get();
+        Application application = j_2.Z(singletonImpl.appModule.V);
+        j_2.z(application);
+        w_2 initializeDefaultTv = (w_2) application;
+        return new MainViewModel(workManager, initializeDefaultTv);
+      }
+
+      case 4: // com.garviza.app_data_source.viewmodel.SearchChannelViewModel 
+      {
+        ChannelDao channelDao = (ChannelDao) singletonImpl.channelDaoProvider.get();
+        ej.e_2 defaultDispatcher = f0_2.a;
+        k1_2 viewModelScope = n_2.a;
+        j_2.z(viewModelScope);
+        return new SearchChannelViewModel(channelDao, viewModelScope);
+      }
+
+      case 5: // com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel 
+      {
+        // This view model takes no dependencies.
+        return new SeeAllChannelViewModel();
+      }
+
+      default: throw new AssertionError(switchId);
+    }
+  }
+}

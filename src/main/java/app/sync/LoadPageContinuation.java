@@ -1,0 +1,34 @@
+package app.sync;
+
+import coroutineimpl.BaseContinuation;
+
+import coroutinecore.Continuation;
+
+public final class LoadPageContinuation extends BaseContinuation {
+
+    public Object result;
+
+    public SyncRepository repository;
+
+    public ChannelDao channelDao;
+
+    public int stateFlags;
+
+    public final SyncRepository owner;
+
+    public LoadPageContinuation(SyncRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit added, low bits kept; loadPage is re-entered on the owner with a null first
+        // argument and this continuation.
+        this.stateFlags |= Integer.MIN_VALUE;
+        Object page = this.owner.loadPage(null, this);
+        return page;
+    }
+
+}

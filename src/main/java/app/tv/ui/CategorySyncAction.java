@@ -1,0 +1,67 @@
+package app.tv.ui;
+
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+
+import app.channel.coroutine.CategoryNameCollector;
+
+/**
+ * u makes a fresh copy through a, bound to the given completion, and runs s on it. s reloads the
+ * selected channel's category and then its name.
+ */
+public final class CategorySyncAction extends bg.h_2 implements hg.n_2 {
+    public final CategoryViewModel categoryViewModel;
+    public final ChannelViewModel viewModel;
+
+    public CategorySyncAction(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, zf.d_2 d_2Var) {
+        super(2, d_2Var);
+        this.viewModel = channelViewModel;
+        this.categoryViewModel = categoryViewModel;
+    }
+
+    @Override
+    public final zf.d_2 a(Object obj, zf.d_2 completion) {
+        return new CategorySyncAction(this.viewModel, this.categoryViewModel, completion);
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        return ((CategorySyncAction) a(obj, (zf.d_2) obj2)).s(vf.n_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        od.g_2.w2(obj);
+        ChannelViewModel channelViewModel = this.viewModel;
+        ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+        Integer catId;
+        if (selected != null) {
+            catId = selected.getCatId();
+        } else {
+            catId = null;
+        }
+        // categoryId is an int, so a null catId (no selected channel) fails unboxing on the next
+        // line with NullPointerException. It is set before loadCategoryChannels is called.
+        wc.o_2.q(catId);
+        channelViewModel.categoryId = catId;
+        channelViewModel.loadCategoryChannels();
+
+        // The selected channel is read again after the load instead of reusing selected.
+        ChannelDto current = (ChannelDto) channelViewModel.selectedChannel.d();
+        Integer channelId = null;
+        if (current != null) {
+            channelId = current.getId();
+        }
+        wc.o_2.q(channelId);
+        channelViewModel.refreshChannel(channelId);
+
+        // The collector gets the category id read back from the view model, i.e. the value just
+        // stored above.
+        int currentCatId = this.viewModel.categoryId;
+        CategoryViewModel categoryViewModel = this.categoryViewModel;
+        categoryViewModel.getClass();
+        c8.f_2.M0(ig.j_2.r0(categoryViewModel), null, 0, new CategoryNameCollector(categoryViewModel, currentCatId, null), 3);
+        return vf.n_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.tv.ui;
+
+import com.garviza.app_data_source.dto.ChannelDto;
+import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+
+import app.channel.coroutine.FavoriteToggleCollector;
+
+/**
+ * Variants 0 and 2 handle favorite toggles with a Boolean. Variants 1 and 3 handle channel clicks
+ * with a ChannelDto. Any other variant takes a Number and passes its int value to updateFavorite.
+ */
+public final class ChannelClickHandler extends ig.l_2 implements hg.k_2 {
+    public final int variant;
+    public final ChannelViewModel viewModel;
+
+    public ChannelClickHandler(ChannelViewModel channelViewModel, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = channelViewModel;
+    }
+
+    /**
+     * Selects the clicked channel and refreshes whatever selectedChannel holds after that. It then
+     * opens the clicked channel by its own id. Both branches do the same.
+     */
+    public final void handleClick(ChannelDto clickedItem) {
+        Integer selectedId = null;
+        ChannelViewModel channelViewModel = this.viewModel;
+        switch (this.variant) {
+            case 1:
+                {
+                    wc.o_2.t(clickedItem, "clickedItem");
+                    channelViewModel.selectChannel(clickedItem);
+                    // Read after selectChannel, so the refresh uses the value selectChannel left
+                    // there, which need not be the clicked item.
+                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+                    if (selected != null) {
+                        selectedId = selected.getId();
+                    }
+                    wc.o_2.q(selectedId);
+                    channelViewModel.refreshChannel(selectedId);
+                    Integer clickedId = clickedItem.getId();
+                    wc.o_2.q(clickedId);
+                    channelViewModel.openChannel(clickedId);
+                    return;
+                }
+            default:
+                {
+                    wc.o_2.t(clickedItem, "clickedItem");
+                    channelViewModel.selectChannel(clickedItem);
+                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+                    if (selected != null) {
+                        selectedId = selected.getId();
+                    }
+                    wc.o_2.q(selectedId);
+                    channelViewModel.refreshChannel(selectedId);
+                    Integer clickedId = clickedItem.getId();
+                    wc.o_2.q(clickedId);
+                    channelViewModel.openChannel(clickedId);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * true updates the favorite of the selected channel by its id. false launches
+     * FavoriteToggleCollector on the view model's scope with the selected channel itself. Both
+     * branches do the same.
+     */
+    public final void handleToggle(boolean isFavorite) {
+        Integer selectedId = null;
+        ChannelViewModel channelViewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                if (isFavorite) {
+                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+                    if (selected != null) {
+                        selectedId = selected.getId();
+                    }
+                    wc.o_2.q(selectedId);
+                    channelViewModel.updateFavorite(selectedId);
+                } else {
+                    Object current = channelViewModel.selectedChannel.d();
+                    wc.o_2.q(current);
+                    ChannelDto channel = (ChannelDto) current;
+                    c8.f_2.M0(ig.j_2.r0(channelViewModel), null, 0, new FavoriteToggleCollector(channelViewModel, channel, null), 3);
+                }
+                return;
+            default:
+                if (isFavorite) {
+                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+                    if (selected != null) {
+                        selectedId = selected.getId();
+                    }
+                    wc.o_2.q(selectedId);
+                    channelViewModel.updateFavorite(selectedId);
+                } else {
+                    Object current = channelViewModel.selectedChannel.d();
+                    wc.o_2.q(current);
+                    ChannelDto channel = (ChannelDto) current;
+                    c8.f_2.M0(ig.j_2.r0(channelViewModel), null, 0, new FavoriteToggleCollector(channelViewModel, channel, null), 3);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // The Boolean cast unboxes, so a null argument throws NullPointerException.
+                this.handleToggle((Boolean) obj);
+                return vf.n_2.a;
+            case 1:
+                this.handleClick((ChannelDto) obj);
+                return vf.n_2.a;
+            case 2:
+                this.handleToggle((Boolean) obj);
+                return vf.n_2.a;
+            case 3:
+                this.handleClick((ChannelDto) obj);
+                return vf.n_2.a;
+            default:
+                int assignedIndex = ((Number) obj).intValue();
+                this.viewModel.updateFavorite(assignedIndex);
+                return vf.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.tv.ui;
+
+import r0.e1_2;
+
+/**
+ * Flips the boolean held in state on every call. e() always routes to onClick and returns
+ * vf.n_2.a, whatever the variant.
+ */
+public final class ToggleStateAction extends ig.l_2 implements hg.a_2 {
+    public final e1_2 state;
+    public final int variant;
+
+    public ToggleStateAction(e1_2 e1_2Var, int i) {
+        super(0);
+        this.variant = i;
+        this.state = e1_2Var;
+    }
+
+    public final void onClick() {
+        // Variants 0 and 1 read the current value through sc.b_2.f, all others through c8.f_2.m. A
+        // null value fails unboxing in the first two.
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(Boolean.valueOf(!((Boolean) sc.b_2.f(this.state)).booleanValue()));
+                return;
+            case 1:
+                this.state.setValue(Boolean.valueOf(!((Boolean) sc.b_2.f(this.state)).booleanValue()));
+                return;
+            case 2:
+                boolean shown = c8.f_2.m(this.state);
+                this.state.setValue(Boolean.valueOf(!shown));
+                return;
+            default:
+                boolean shown2 = c8.f_2.m(this.state);
+                this.state.setValue(Boolean.valueOf(!shown2));
+                return;
+        }
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.variant) {
+            case 0:
+                onClick();
+                return vf.n_2.a;
+            case 1:
+                onClick();
+                return vf.n_2.a;
+            case 2:
+                onClick();
+                return vf.n_2.a;
+            default:
+                onClick();
+                return vf.n_2.a;
+        }
+    }
+}
