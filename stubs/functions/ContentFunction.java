@@ -1,0 +1,4 @@
+// Library name: kotlin.jvm.functions.Function2 (same interface as functions.Function2).
+package functions;
+
+public interface ContentFunction extends Function2 {}
