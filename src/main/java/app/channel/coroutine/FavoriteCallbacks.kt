@@ -1,0 +1,13 @@
+package app.channel.coroutine
+
+import com.garviza.app_data_source.viewmodel.ChannelViewModel
+
+// The follow-ups of the favourite collectors: they publish the shown channel's favourite state.
+
+fun onFavoriteInserted(viewModel: ChannelViewModel) = viewModel.isFavorite.j(true)
+
+fun onFavoriteDeleted(viewModel: ChannelViewModel) = viewModel.isFavorite.j(false)
+
+fun onFavoriteExists(viewModel: ChannelViewModel) = viewModel.isFavorite.j(true)
+
+fun onFavoriteMissing(viewModel: ChannelViewModel) = viewModel.isFavorite.j(false)

@@ -1,0 +1,75 @@
+package com.garviza.app_data_source.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.channel.coroutine.channelListCollector
+import app.channel.coroutine.favoriteCheckUpdateCollector
+import app.channel.coroutine.frequentlyPlayedInsertCollector
+import app.channel.coroutine.frequentlyPlayedUpdateCollector
+import com.garviza.app_data_source.dto.ChannelDto
+import dao.ChannelDao
+import dao.ChannelDetailDao
+import dao.SeriesDao
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import lifecycle.BaseViewModel
+import observable.ObservableData
+
+/**
+ * mainDispatcher publishes results (channelListDispatcher); ioDispatcher runs the favourite and
+ * frequently-played work (dispatcher).
+ */
+class ChannelViewModel(
+    @JvmField val channelDao: ChannelDao,
+    @JvmField val favoriteDao: ChannelDetailDao,
+    @JvmField val frequentlyPlayedDao: SeriesDao,
+    mainDispatcher: CoroutineDispatcher,
+    ioDispatcher: CoroutineDispatcher
+) : BaseViewModel() {
+    @JvmField
+    val channelListDispatcher: CoroutineDispatcher = mainDispatcher
+
+    @JvmField
+    val dispatcher: CoroutineDispatcher = ioDispatcher
+
+    /** The category whose channels loadChannels lists; the collectors read it as catId. */
+    @JvmField
+    var categoryId: Int = 0
+
+    val catId: Int
+        get() = categoryId
+
+    var channelId: Int? = null
+
+    @JvmField
+    val channelList: ObservableData<List<ChannelDto>> = ObservableData()
+
+    @JvmField
+    val selectedChannel: ObservableData<ChannelDto> = ObservableData()
+
+    /** Whether the selected channel is a favourite. */
+    @JvmField
+    val isFavorite: ObservableData<Boolean> = ObservableData()
+
+    fun selectChannel(channel: ChannelDto) = selectedChannel.j(channel)
+
+    fun loadChannels() {
+        viewModelScope.launch { channelListCollector(this@ChannelViewModel) }
+    }
+
+    fun loadCategoryChannels() = loadChannels()
+
+    /** Reads whether the channel is a favourite. */
+    fun refreshChannel(channelId: Int?) {
+        viewModelScope.launch { frequentlyPlayedUpdateCollector(this@ChannelViewModel, channelId!!) }
+    }
+
+    /** Records the channel as played. */
+    fun openChannel(channelId: Int?) {
+        viewModelScope.launch { frequentlyPlayedInsertCollector(this@ChannelViewModel, channelId!!) }
+    }
+
+    /** Removes the channel from the favourites. */
+    fun updateFavorite(channelId: Int?) {
+        viewModelScope.launch { favoriteCheckUpdateCollector(this@ChannelViewModel, channelId!!) }
+    }
+}

@@ -1,0 +1,22 @@
+package com.garviza.app_data_source.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.channel.coroutine.channelSearchLoader
+import com.garviza.app_data_source.dto.ChannelDto
+import dao.ChannelDao
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import lifecycle.BaseViewModel
+import observable.ObservableData
+
+class SearchChannelViewModel(
+    @JvmField val channelDao: ChannelDao,
+    @JvmField val dispatcher: CoroutineDispatcher
+) : BaseViewModel() {
+    @JvmField
+    val searchChannelList: ObservableData<List<ChannelDto>?> = ObservableData()
+
+    fun search(query: String) {
+        viewModelScope.launch(dispatcher) { channelSearchLoader(this@SearchChannelViewModel, query) }
+    }
+}
