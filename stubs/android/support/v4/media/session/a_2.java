@@ -1,0 +1,6 @@
+// Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
+package android.support.v4.media.session;
+
+public final class a_2 {
+  private a_2() {}
+}
