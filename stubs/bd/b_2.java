@@ -1,6 +1,19 @@
-// Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
+// Library names, an R8 merge bucket: app composables (each says).
 package bd;
 
 public final class b_2 {
   private b_2() {}
+
+  /** app: FAVORITE_LIST_SCREEN */
+  public static void b(com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel, x6.a0_2 navController, r0.l_2 composer, int changed) {
+    com.garviza.tvchannel.screens.FavoriteListScreenKt.FavoriteListScreen(channelViewModel, (androidx.navigation.NavHostController) navController.real,
+        r0.p_2.real(composer), changed);
+  }
+
+  /** app: SEARCH_SCREEN */
+  public static void g(com.garviza.app_data_source.viewmodel.SearchChannelViewModel searchViewModel, com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel, x6.a0_2 navController,
+      r0.l_2 composer, int changed) {
+    com.garviza.tvchannel.screens.SearchScreenKt.SearchScreen(searchViewModel, channelViewModel, (androidx.navigation.NavHostController) navController.real,
+        r0.p_2.real(composer), changed);
+  }
 }

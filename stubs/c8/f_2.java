@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: kotlinx.coroutines launch (M0).
+// Library names, an R8 merge bucket: kotlinx.coroutines launch (M0), Compose invalidApplier (G0), observeAsState (W0); app composables (each says).
 package c8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +19,36 @@ public final class f_2 {
         (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
         (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1],
         block);
+  }
+
+  /** ComposablesKt.invalidApplier */
+  public static void G0() {
+    androidx.compose.runtime.ComposablesKt.invalidApplier();
+  }
+
+  /** runtime-livedata's observeAsState(): a Compose state set by an observer of data while the composition's lifecycle
+   * owner is active (runtime-livedata is not served here) */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static androidx.compose.runtime.State W0(androidx.lifecycle.LiveData data, r0.l_2 composer) {
+    androidx.compose.runtime.Composer c = r0.p_2.real(composer);
+    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(
+        androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.compose.runtime.ComposablesKt.remember(
+        () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(data.getValue(),
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), c, 0);
+    androidx.compose.runtime.EffectsKt.DisposableEffect(data, owner, scope -> {
+      androidx.lifecycle.Observer observer = state::setValue;
+      data.observe(owner, observer);
+      return (androidx.compose.runtime.DisposableEffectResult) () -> data.removeObserver(observer);
+    }, c, 0);
+    return state;
+  }
+
+  /** app: SEE_ALL_CHANNEL_SCREEN */
+  public static void l(com.garviza.app_data_source.viewmodel.CategoryViewModel categoryViewModel, com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel,
+      com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel seeAllViewModel, Object modifier, x6.a0_2 navController, r0.l_2 composer, int changed, int defaults) {
+    com.garviza.tvchannel.screens.SeeAllChannelScreenKt.SeeAllChannelScreen(categoryViewModel, channelViewModel, seeAllViewModel,
+        (androidx.compose.ui.Modifier) bridge.Wrap.real(modifier), (androidx.navigation.NavHostController) navController.real,
+        r0.p_2.real(composer), changed, defaults);
   }
 }

@@ -3,4 +3,9 @@ package lb;
 
 public final class g_2 {
   private g_2() {}
+
+  /** RecomposeScopeImplKt.updateChangedFlags */
+  public static int l(int flags) {
+    return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+  }
 }

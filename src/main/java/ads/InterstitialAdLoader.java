@@ -35,7 +35,7 @@ public final class InterstitialAdLoader extends qa.b_2 {
 
    @Override
    public final void s0(Object ad) {
-      qa.a_2 loadedAd = (qa.a_2)ad;
+      interstitial.FullScreenAd loadedAd = (interstitial.FullScreenAd)ad;
       Log.d("ContentValues", "Ad was loaded.");
       AdManager.appOpenAd = loadedAd;
    }

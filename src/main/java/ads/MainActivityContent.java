@@ -1,6 +1,5 @@
 package ads;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.garviza.tvchannel.MainActivity;
 
@@ -47,7 +46,7 @@ public final class MainActivityContent extends ig.l_2 implements hg.n_2 {
             return;
          }
 
-         FillElement fillModifier = androidx.compose.foundation.layout.b_2.b;
+         e1.m_2 fillModifier = androidx.compose.foundation.layout.b_2.b;
          l3_2 colorsLocal = o0.e_2.a;
          // The child lambda is built with kind 0. Changing the kind passed here changes which
          // level is nested.

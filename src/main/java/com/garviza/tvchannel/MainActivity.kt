@@ -70,7 +70,7 @@ class MainActivity() : InjectableActivity() {
         }
         checkForAppUpdate()
         setContent {
-            MainActivityContent(this, )
+            MainActivityContent(this, 2).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 

@@ -1,6 +1,21 @@
-// Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
+// Library names, an R8 merge bucket: navigation-compose composable (m); app composables (each says).
 package com.google.android.gms.internal.measurement;
 
 public final class x5_2 {
   private x5_2() {}
+
+  /** navigation-compose NavGraphBuilder.composable(route) { content } with the other arguments at their defaults */
+  @SuppressWarnings("unchecked")
+  public static void m(x6.y_2 builder, String route, z0.b_2 content) {
+    androidx.navigation.compose.NavGraphBuilderKt.composable((androidx.navigation.NavGraphBuilder) builder.real, route,
+        java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null,
+        (kotlin.jvm.functions.Function4) content.real);
+  }
+
+  /** app: FAVORITE_SCREEN */
+  public static void b(int changed, r0.l_2 composer, x6.n_2 navController, com.garviza.app_data_source.viewmodel.CategoryViewModel categoryViewModel,
+      com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel) {
+    com.garviza.tvchannel.screens.FavoriteScreenKt.FavoriteScreen((androidx.navigation.NavController) navController.real, categoryViewModel, channelViewModel,
+        r0.p_2.real(composer), changed);
+  }
 }

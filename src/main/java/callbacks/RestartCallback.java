@@ -1,0 +1,28 @@
+package callbacks;
+
+import app.ui.theme.AppTheme;
+import app.ui.theme.Dimens;
+
+/**
+ * Restart lambda of AppTheme.ProvideAppContent (kind 9): provides the same dimens and content again.
+ */
+public final class RestartCallback extends ig.l_2 implements hg.n_2 {
+    public final Dimens dimens;
+    public final functions.ContentFunction content;
+    public final int changed;
+    public final int kind;
+
+    public RestartCallback(Dimens dimens, functions.ContentFunction content, int changed, int kind) {
+        super(2);
+        this.dimens = dimens;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object u(Object composer, Object changedArg) {
+        AppTheme.ProvideAppContent(this.dimens, this.content, (runtime.ComposerInterface) composer, lb.g_2.l(this.changed | 1));
+        return vf.n_2.a;
+    }
+}

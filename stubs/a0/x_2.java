@@ -1,0 +1,8 @@
+// Library name: androidx.compose.foundation.lazy.LazyListScope (a supertype of the wrapper a0.h_2).
+package a0;
+
+public abstract class x_2 extends bridge.Ref {
+  protected x_2(Object real) {
+    super(real);
+  }
+}

@@ -1,0 +1,8 @@
+// Library name: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (localContext = LocalContext).
+package platformui;
+
+public final class CompositionLocals {
+  private CompositionLocals() {}
+
+  public static final r0.l3_2 localContext = a2.y0_2.b;
+}
