@@ -1,0 +1,4 @@
+// Stand-in: Coil ImageRequest.
+package app.imagerequest;
+
+public class ImageLoadRequest {}

@@ -1,0 +1,6 @@
+// Stand-in: datatransport Clock.
+package clock;
+
+public interface TimeSource {
+  long now();
+}

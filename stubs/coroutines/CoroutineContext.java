@@ -1,0 +1,4 @@
+// Stand-in: kotlin CoroutineContext.
+package coroutines;
+
+public interface CoroutineContext {}

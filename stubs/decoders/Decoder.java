@@ -1,0 +1,4 @@
+// Stand-in: a Coil component type (Decoder.Factory).
+package decoders;
+
+public interface Decoder {}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx CoroutineExceptionHandler.
+package dispatch;
+
+public interface ExceptionHandler {
+  void handleException(coroutines.CoroutineContext context, Throwable exception);
+}

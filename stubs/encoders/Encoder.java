@@ -1,0 +1,4 @@
+// Stand-in: a Coil component type (Mapper/Keyer).
+package encoders;
+
+public interface Encoder {}

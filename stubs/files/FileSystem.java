@@ -1,0 +1,4 @@
+// Stand-in: okio FileSystem.
+package files;
+
+public class FileSystem {}

@@ -1,0 +1,18 @@
+// Stand-in: okio Path (a file path).
+package files;
+
+import java.io.File;
+
+public final class Path {
+  public static final String SEPARATOR = File.separator;
+
+  public final File file;
+
+  public Path(File file) {
+    this.file = file;
+  }
+
+  public File toFile() {
+    return file;
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in: the Coil interface whose companion ImagingComponents copies.
+package imaging;
+
+public interface ComponentProvider {}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef.
+package kotlininternal;
+
+public final class ValueRef {}

@@ -1,0 +1,4 @@
+// Stand-in: Coil RealWeakMemoryCache.
+package memory;
+
+public final class WeakCache {}

@@ -1,0 +1,12 @@
+// Stand-in: datatransport TimeWindow.
+package metrics;
+
+public final class TimeWindow {
+  public final long startMs;
+  public final long endMs;
+
+  public TimeWindow(long startMs, long endMs) {
+    this.startMs = startMs;
+    this.endMs = endMs;
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in: datatransport TransportContext.
+package transport;
+
+public class EventContext {}

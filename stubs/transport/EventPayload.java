@@ -1,0 +1,4 @@
+// Stand-in: datatransport EventInternal.
+package transport;
+
+public class EventPayload {}
