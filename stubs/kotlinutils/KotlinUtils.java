@@ -11,4 +11,9 @@ public final class KotlinUtils {
   public static int mapCapacity(int expectedSize) {
     return kotlin.collections.MapsKt.mapCapacity(expectedSize);
   }
+
+  // kotlin-reflect KClassifiers.createType(KClass, nullable = ...) (stand-in KType, a library internal's use)
+  public static reflection.CachedSerializer createType(kotlin.reflect.KClass<?> classifier, boolean nullable) {
+    return new reflection.CachedSerializer(classifier, nullable);
+  }
 }

@@ -88,6 +88,16 @@ public final class ChannelDataStoreHelper extends Lambda implements Function1 {
     public static final ChannelDataStoreHelper SEQUENCE_ITERATOR = new ChannelDataStoreHelper(27);
     public static final ChannelDataStoreHelper IDENTITY = new ChannelDataStoreHelper(28);
     public static final ChannelDataStoreHelper IS_NULL = new ChannelDataStoreHelper(29);
+    // The names ChannelListBuilder reads for its lazy-list keys and content types.
+    public static final ChannelDataStoreHelper categoryGridContentType = NULL_RESULT_0;
+    public static final ChannelDataStoreHelper firstRowKey = CHANNEL_ID_1;
+    public static final ChannelDataStoreHelper firstRowContentType = NULL_RESULT_2;
+    public static final ChannelDataStoreHelper secondRowKey = CHANNEL_ID_3;
+    public static final ChannelDataStoreHelper secondRowContentType = NULL_RESULT_4;
+    public static final ChannelDataStoreHelper thirdRowKey = CHANNEL_ID_5;
+    public static final ChannelDataStoreHelper thirdRowContentType = NULL_RESULT_6;
+    public static final ChannelDataStoreHelper fourthRowKey = CHANNEL_ID_7;
+    public static final ChannelDataStoreHelper fourthRowContentType = NULL_RESULT_8;
 
     public final int variant;
 

@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect FunctionDescriptor.
+package descriptors;
+
+public interface FunctionDescriptor extends TypeDescriptor {}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect PropertyDescriptor.
+package descriptors;
+
+public interface PropertyDescriptor extends TypeDescriptor {}

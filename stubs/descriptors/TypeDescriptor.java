@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect DeclarationDescriptor.
+package descriptors;
+
+public interface TypeDescriptor {}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.sequences.Sequence.
+package sequences;
+
+public interface ChannelSequence {
+  java.util.Iterator iterator();
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect KotlinType.
+package types;
+
+public interface KotlinType {}
