@@ -13,6 +13,7 @@ public final class Wrap {
     if (o instanceof kotlinx.coroutines.CoroutineScope || o instanceof kotlin.coroutines.Continuation) {
       return new CoroutineRef(o);
     }
+    if (o instanceof androidx.media3.common.Player) return new y4.q_2((androidx.media3.common.Player) o);
     return o;
   }
 

@@ -20,4 +20,16 @@ public final class f_2 {
         (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1],
         block);
   }
+
+  // kotlin-reflect computeJvmSignature (stand-in FunctionDescriptor, a library internal's use)
+  public static Object e0(bh.s0_2 descriptor) {
+    return String.valueOf(descriptor);
+  }
+
+  // kotlin-reflect FqNamesUtilKt.tail(fqName, prefix) (stand-in FqName, a library internal's use)
+  public static wh.c_2 x1(wh.c_2 prefix, wh.c_2 fqName) {
+    String p = prefix.b(), n = fqName.b();
+    if (p.isEmpty() || n.equals(p)) return p.isEmpty() ? fqName : new wh.c_2("");
+    return n.startsWith(p + ".") ? new wh.c_2(n.substring(p.length() + 1)) : fqName;
+  }
 }

@@ -10,4 +10,23 @@ public final class j_2 {
   public static CoroutineScope r0(ViewModel viewModel) {
     return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
   }
+
+  // navigation-compose createNavController(context) as NavControllerSaver's restore sees it (stand-in: the fields
+  // NavController.restoreState fills, a library internal's use)
+  public static SavedController p(android.content.Context context) {
+    return new SavedController(context);
+  }
+
+  public static final class SavedController {
+    public final android.content.Context a;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.Map<Integer, String> m = new java.util.HashMap<>();
+    public final java.util.Map<String, Object> n = new java.util.HashMap<>();
+
+    public SavedController(android.content.Context a) {
+      this.a = a;
+    }
+  }
 }

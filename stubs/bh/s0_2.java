@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect FunctionDescriptor.
+package bh;
+
+public interface s0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect JavaAnnotation.
+package nh;
+
+public interface a_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect JavaClass.
+package nh;
+
+public interface g_2 {}

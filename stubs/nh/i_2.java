@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect JavaClassifierType.
+package nh;
+
+public interface i_2 {}

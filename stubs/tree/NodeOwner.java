@@ -1,0 +1,4 @@
+// Stand-in: Compose UI Owner.
+package tree;
+
+public interface NodeOwner {}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect CallableMemberDescriptor.Kind.
+package yg;
+
+public enum c_2 {
+  DECLARATION
+}

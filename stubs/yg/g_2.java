@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect ClassDescriptor.
+package yg;
+
+public interface g_2 {}
