@@ -7,4 +7,35 @@ public final class Helpers {
   public static void checkParameterNotNull(Object value, String paramName) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
   }
+
+  // Compose UI Rect(offset, size) (stand-in Rect, a library internal's use)
+  public static geometry.Bounds rectOf(long offset, long size) {
+    float left = Float.intBitsToFloat((int) (offset >> 32)), top = Float.intBitsToFloat((int) offset);
+    return new geometry.Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+  }
+
+  // kotlinx.coroutines OnUndeliveredElementKt.callUndeliveredElementCatchingException
+  public static errors.UnexpectedStateException invokeCatching(functions.UnaryFunction onUndelivered, Object element,
+      errors.UnexpectedStateException previous) {
+    try {
+      onUndelivered.invoke(element);
+    } catch (Throwable ex) {
+      if (previous == null || previous.getCause() == ex) {
+        return new errors.UnexpectedStateException("Exception in undelivered element handler for " + element, ex);
+      }
+      previous.addSuppressed(ex);
+    }
+    return previous;
+  }
+
+  // kotlinx.coroutines launch$default (same as c8.f_2.M0)
+  public static kotlinx.coroutines.Job launchDefault(coroutines.TaskScope scope, kotlin.coroutines.CoroutineContext context,
+      int start, kotlin.jvm.functions.Function2 block, int mask) {
+    return c8.f_2.M0(scope, context, start, block, mask);
+  }
+
+  // Compose UI DragAndDropNode.contains(position) (stand-in drop target, a library internal's use)
+  public static boolean containsOffset(dragdrop.DropTarget target, long position) {
+    return target.contains(position);
+  }
 }

@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public class u4_2 {
+
+  // foundation-layout CrossAxisAlignment.align(size, layoutDirection) (stand-in: start alignment, a library internal's use)
+  public int e(int size, units.Direction layoutDirection) {
+    return 0;
+  }
 }

@@ -1,0 +1,4 @@
+// Stand-in: Compose animation AnimatedContent's content scope.
+package animation;
+
+public class AnimationData {}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines BufferedChannel (onUndeliveredElement).
+package channels;
+
+public class BufferedChannel {
+  public functions.UnaryFunction onUndelivered;
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines ChannelResult.Closed.
+package channels;
+
+public class ClosedMarker {}

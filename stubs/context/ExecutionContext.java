@@ -1,0 +1,4 @@
+// Stand-in: kotlin CoroutineContext.
+package context;
+
+public interface ExecutionContext {}

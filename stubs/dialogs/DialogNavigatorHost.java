@@ -1,0 +1,4 @@
+// Stand-in: navigation-compose DialogNavigator.
+package dialogs;
+
+public class DialogNavigatorHost {}

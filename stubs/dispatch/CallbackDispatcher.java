@@ -1,0 +1,15 @@
+// Stand-in: activity OnBackPressedDispatcher.
+package dispatch;
+
+import app.ui.RegisteredCallback;
+import java.util.ArrayList;
+import java.util.List;
+
+public class CallbackDispatcher {
+  public final List<RegisteredCallback> callbacks = new ArrayList<>();
+
+  public void addCallback(lifecycle.LifecycleHolder owner, RegisteredCallback callback) {
+    callbacks.add(callback);
+    callback.dispatcher = this;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI DrawScope (its DrawContext's canvas).
+package drawing;
+
+public interface DrawingScope {
+  DrawContext getDrawContext();
+
+  interface DrawContext {
+    graphics.DrawCanvas getCanvas();
+  }
+}

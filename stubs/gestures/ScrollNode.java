@@ -1,0 +1,6 @@
+// Stand-in: foundation ContentInViewNode.
+package gestures;
+
+public class ScrollNode {
+  public boolean forwardDirection;
+}

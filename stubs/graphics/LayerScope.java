@@ -1,0 +1,4 @@
+// Stand-in: Compose UI GraphicsLayerScope.
+package graphics;
+
+public interface LayerScope {}

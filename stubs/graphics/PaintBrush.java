@@ -1,0 +1,4 @@
+// Stand-in: Compose UI Brush.
+package graphics;
+
+public class PaintBrush {}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI text OffsetMapping.
+package input;
+
+public interface OffsetMapping {
+  int originalToTransformed(int offset);
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef.
+package lambdas;
+
+public final class BooleanHolder {
+  public boolean value;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI Measurable.
+package layout;
+
+public interface MeasuredChild {
+  Object getParentData();
+}

@@ -1,0 +1,6 @@
+// Stand-in: foundation LazyLayoutItemProvider.
+package lazylist;
+
+public interface ItemSource {
+  int getItemCount();
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose UI DrawStyle.
+package paint;
+
+public class PaintStyle {}

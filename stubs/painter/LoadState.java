@@ -1,0 +1,4 @@
+// Stand-in: Coil-compose AsyncImagePainter.State.
+package painter;
+
+public abstract class LoadState {}

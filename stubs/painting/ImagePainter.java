@@ -1,0 +1,4 @@
+// Stand-in: Compose UI Painter.
+package painting;
+
+public class ImagePainter {}

@@ -1,0 +1,4 @@
+// Stand-in: Compose runtime-saveable SaveableStateHolderImpl.RegistryHolder.
+package saveable;
+
+public class RegistryEntry {}

@@ -1,0 +1,4 @@
+// Stand-in: Coil ViewSizeResolver.
+package sizing;
+
+public interface ViewSizeResolver {}

@@ -1,0 +1,4 @@
+// Stand-in: Compose runtime DisposableEffectScope.
+package state;
+
+public class DisposeScope {}

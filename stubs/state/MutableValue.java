@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime MutableState.
+package state;
+
+public interface MutableValue extends ValueHolder {
+  void setValue(Object value);
+}

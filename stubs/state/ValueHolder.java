@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime State.
+package state;
+
+public interface ValueHolder {
+  Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in: foundation text TextLayoutResultProxy.
+package textinput;
+
+public class LayoutHolder {
+  public text.TextLayout layout;
+}

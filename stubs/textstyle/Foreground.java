@@ -1,0 +1,8 @@
+// Stand-in: Compose UI text TextForegroundStyle.
+package textstyle;
+
+public interface Foreground {
+  float getAlpha();
+
+  long getColor();
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose UI TraversableNode.
+package tree;
+
+public interface TraversableNode {}

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI TraversableNode.Companion.TraverseDescendantsAction.
+package tree;
+
+public enum TraversalAction {
+  ContinueTraversal,
+  CancelTraversal
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI LayoutDirection.
+package units;
+
+public enum Direction {
+  Ltr
+}
