@@ -3,4 +3,15 @@ package qd;
 
 public final class j1_2 {
   private j1_2() {}
+
+  /**
+   * dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory; the factory comes back under
+   * the name the caller declares for it (bridge.Wrap.arg knows the wrapper).
+   */
+  @SuppressWarnings("unchecked")
+  public static <F> F E(androidx.activity.ComponentActivity activity,
+      androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+    return (F) bridge.Wrap.arg(
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegateFactory));
+  }
 }

@@ -22,4 +22,14 @@ public final class ActivityRetainedImpl implements nf.a_2, qf.a_2, qf.e_2, sf.a_
   private void initialize() {
     this.handleProvider = tf.a_2.a(new ObjectProvider());
   }
+
+  @Override
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+    return new ComponentBuilders.ActivityCBuilder(singletonImpl, self);
+  }
+
+  @Override
+  public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return ((pf.h_2) handleProvider.get()).real;
+  }
 }

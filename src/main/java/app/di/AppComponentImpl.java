@@ -5,7 +5,8 @@ import ads.o_2;
 /**
  * Holds references to the singleton and activity-retained graphs only; it builds nothing itself.
  */
-public final class AppComponentImpl implements o_2, g9.c_2, pf.a_2, pf.g_2, sf.a_2 {
+public final class AppComponentImpl implements o_2, g9.c_2, pf.a_2, pf.g_2, sf.a_2,
+    dagger.hilt.android.components.ActivityComponent {
   public final SingletonComponent singletonImpl;
 
   public final ActivityRetainedImpl activityRetainedImpl;
@@ -17,5 +18,28 @@ public final class AppComponentImpl implements o_2, g9.c_2, pf.a_2, pf.g_2, sf.a
       ActivityRetainedImpl activityRetainedImpl) {
     this.singletonImpl = singletonImpl;
     this.activityRetainedImpl = activityRetainedImpl;
+  }
+
+  @Override
+  public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+        getViewModelKeys(), getViewModelComponentBuilder());
+  }
+
+  @Override
+  public java.util.Set<String> getViewModelKeys() {
+    return dagger.internal.SetBuilder.<String>newSetBuilder(6)
+        .add("com.garviza.app_data_source.viewmodel.CategoryViewModel")
+        .add("com.garviza.app_data_source.viewmodel.ChannelViewModel")
+        .add("com.garviza.app_data_source.viewmodel.HomeViewModel")
+        .add("com.garviza.app_data_source.viewmodel.MainViewModel")
+        .add("com.garviza.app_data_source.viewmodel.SearchChannelViewModel")
+        .add("com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel")
+        .build();
+  }
+
+  @Override
+  public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ComponentBuilders.ViewModelCBuilder(singletonImpl, activityRetainedImpl);
   }
 }

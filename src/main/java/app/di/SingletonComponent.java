@@ -63,4 +63,9 @@ public final class SingletonComponent implements ApplicationInjector, qf.c_2, sf
     this.seriesDaoProvider = tf.a_2.a(new SwitchingProvider(self, 12));
     this.workManagerProvider = tf.a_2.a(new SwitchingProvider(self, 13));
   }
+
+  @Override
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ComponentBuilders.ActivityRetainedCBuilder(self);
+  }
 }

@@ -1,0 +1,4 @@
+package ads;
+
+/** Hilt's generated injector of MainActivity; MainActivity has no injected members. */
+public interface MainActivityInjector {}
