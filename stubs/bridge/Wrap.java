@@ -13,6 +13,7 @@ public final class Wrap {
     if (o instanceof kotlinx.coroutines.CoroutineScope || o instanceof kotlin.coroutines.Continuation) {
       return new CoroutineRef(o);
     }
+    if (o instanceof androidx.lifecycle.ViewModelProvider.Factory) return n4.c1_2.of((androidx.lifecycle.ViewModelProvider.Factory) o);
     return o;
   }
 

@@ -24,12 +24,12 @@ class MainActivity() : InjectableActivity() {
      * refer to the same listener.
      */
     private val installStateListener = PlayUpdateListener(this)
-    private var appUpdateManager: AppUpdateManager? = null
+    @JvmField var appUpdateManager: AppUpdateManager? = null
     /**
      * Registered as a field so it exists before the activity starts; results are ignored.
      */
-    private val activityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
+    val activityResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { _ ->
         }
 
     companion object {
