@@ -14,6 +14,7 @@ public final class Wrap {
       return new CoroutineRef(o);
     }
     if (o instanceof androidx.media3.common.Player) return new y4.q_2((androidx.media3.common.Player) o);
+    if (o instanceof androidx.lifecycle.ViewModelProvider.Factory) return n4.c1_2.of((androidx.lifecycle.ViewModelProvider.Factory) o);
     return o;
   }
 

@@ -13,4 +13,15 @@ public final class j1_2 {
   public static q.g_2 s(q.g_2 context, Object additionalAnnotations) {
     return context;
   }
+
+  /**
+   * dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory; the factory comes back under
+   * the name the caller declares for it (bridge.Wrap.arg knows the wrapper).
+   */
+  @SuppressWarnings("unchecked")
+  public static <F> F E(androidx.activity.ComponentActivity activity,
+      androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+    return (F) bridge.Wrap.arg(
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegateFactory));
+  }
 }
