@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: kotlinx.coroutines launch (M0), Compose invalidApplier (G0), observeAsState (W0); app composables (each says).
+// Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
 package c8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -50,5 +50,17 @@ public final class f_2 {
     com.garviza.tvchannel.screens.SeeAllChannelScreenKt.SeeAllChannelScreen(categoryViewModel, channelViewModel, seeAllViewModel,
         (androidx.compose.ui.Modifier) bridge.Wrap.real(modifier), (androidx.navigation.NavHostController) navController.real,
         r0.p_2.real(composer), changed, defaults);
+  }
+
+  // kotlin-reflect computeJvmSignature (stand-in FunctionDescriptor, a library internal's use)
+  public static Object e0(bh.s0_2 descriptor) {
+    return String.valueOf(descriptor);
+  }
+
+  // kotlin-reflect FqNamesUtilKt.tail(fqName, prefix) (stand-in FqName, a library internal's use)
+  public static wh.c_2 x1(wh.c_2 prefix, wh.c_2 fqName) {
+    String p = prefix.b(), n = fqName.b();
+    if (p.isEmpty() || n.equals(p)) return p.isEmpty() ? fqName : new wh.c_2("");
+    return n.startsWith(p + ".") ? new wh.c_2(n.substring(p.length() + 1)) : fqName;
   }
 }

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: lifecycle's viewModelScope (r0); app composables (each says).
+// Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
 package ig;
 
 import androidx.lifecycle.ViewModel;
@@ -16,5 +16,34 @@ public final class j_2 {
       com.garviza.app_data_source.viewmodel.HomeViewModel homeViewModel, com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel seeAllViewModel, r0.l_2 composer, int changed) {
     com.garviza.tvchannel.screens.HomeScreenKt.HomeScreen((androidx.navigation.NavHostController) navController.real, categoryViewModel, channelViewModel,
         homeViewModel, seeAllViewModel, r0.p_2.real(composer), changed);
+  }
+
+  // navigation-compose createNavController(context) as NavControllerSaver's restore sees it (stand-in: the fields
+  // NavController.restoreState fills, a library internal's use)
+  public static SavedController p(android.content.Context context) {
+    return new SavedController(context);
+  }
+
+  public static final class SavedController {
+    public final android.content.Context a;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.Map<Integer, String> m = new java.util.HashMap<>();
+    public final java.util.Map<String, Object> n = new java.util.HashMap<>();
+
+    public SavedController(android.content.Context a) {
+      this.a = a;
+    }
+  }
+
+  /** dagger.internal.Preconditions.checkNotNullFromProvides */
+  public static <T> T z(T instance) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+  }
+
+  /** dagger.hilt.android.internal.Contexts.getApplication */
+  public static android.app.Application Z(android.content.Context context) {
+    return dagger.hilt.android.internal.Contexts.getApplication(context);
   }
 }

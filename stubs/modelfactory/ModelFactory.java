@@ -1,4 +1,4 @@
-// Library name: androidx.lifecycle.ViewModelProvider.Factory (the wrapper, and so pf.f_2; itself a factory).
+// Library name: androidx.lifecycle.ViewModelProvider.Factory as hilt-navigation-compose returns it (same class as pf.f_2).
 package modelfactory;
 
 public final class ModelFactory extends pf.f_2 {

@@ -3,4 +3,25 @@ package qd;
 
 public final class j1_2 {
   private j1_2() {}
+
+  // kotlin ArrayIteratorKt.iterator(Array)
+  public static java.util.Iterator Q(Object[] array) {
+    return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+  }
+
+  // kotlin-reflect ContextKt.copyWithNewDefaultTypeQualifiers (stand-in context, a library internal's use: kept as is)
+  public static q.g_2 s(q.g_2 context, Object additionalAnnotations) {
+    return context;
+  }
+
+  /**
+   * dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory; the factory comes back under
+   * the name the caller declares for it (bridge.Wrap.arg knows the wrapper).
+   */
+  @SuppressWarnings("unchecked")
+  public static <F> F E(androidx.activity.ComponentActivity activity,
+      androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+    return (F) bridge.Wrap.arg(
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegateFactory));
+  }
 }

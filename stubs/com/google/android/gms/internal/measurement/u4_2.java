@@ -9,4 +9,9 @@ public class u4_2 {
         (androidx.lifecycle.ViewModelStoreOwner) owner.real, r0.p_2.real(composer), 0);
     return factory == null ? null : new modelfactory.ModelFactory(factory);
   }
+
+  // foundation-layout CrossAxisAlignment.align(size, layoutDirection) (stand-in: start alignment, a library internal's use)
+  public int e(int size, units.Direction layoutDirection) {
+    return 0;
+  }
 }

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: navigation-compose composable (m); app composables (each says).
+// Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
 package com.google.android.gms.internal.measurement;
 
 public final class x5_2 {
@@ -17,5 +17,10 @@ public final class x5_2 {
       com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel) {
     com.garviza.tvchannel.screens.FavoriteScreenKt.FavoriteScreen((androidx.navigation.NavController) navController.real, categoryViewModel, channelViewModel,
         r0.p_2.real(composer), changed);
+  }
+
+  // Compose ui-text TextRange(start, end), packed: start in the high 32 bits, end in the low
+  public static long g(int start, int end) {
+    return ((long) start << 32) | (end & 0xFFFFFFFFL);
   }
 }
