@@ -1,5 +1,5 @@
-// Stub glue (not a library name): hands an app lambda to a real library as a Kotlin function of any arity up to 4,
-// turning each real argument into the wrapper the app knows (Wrap.arg) and the app's Unit into kotlin.Unit.
+// Stub glue (not a library name): hands an app lambda to a real library as a Kotlin function of its arity, turning
+// each real argument into the wrapper the app knows (Wrap.arg) and the app's Unit into kotlin.Unit.
 package bridge;
 
 import kotlin.jvm.functions.Function0;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Adapt implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-    Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public abstract class Adapt {
   public final Object target;
 
   private Adapt(Object target) {
@@ -19,33 +19,18 @@ public final class Adapt implements Function0<Object>, Function1<Object, Object>
 
   /** The adapter for an app lambda; real library functions and null are returned as they are. */
   public static Object of(Object fn) {
-    return fn instanceof hg.a_2 || fn instanceof hg.k_2 || fn instanceof hg.n_2 || fn instanceof hg.o_2
-        || fn instanceof hg.p_2 ? new Adapt(fn) : fn;
-  }
-
-  @Override
-  public Object invoke() {
-    return Wrap.result(((Function0) target).invoke());
-  }
-
-  @Override
-  public Object invoke(Object a) {
-    return Wrap.result(((Function1) target).invoke(Wrap.arg(a)));
-  }
-
-  @Override
-  public Object invoke(Object a, Object b) {
-    return Wrap.result(((Function2) target).invoke(Wrap.arg(a), Wrap.arg(b)));
-  }
-
-  @Override
-  public Object invoke(Object a, Object b, Object c) {
-    return Wrap.result(((Function3) target).invoke(Wrap.arg(a), Wrap.arg(b), Wrap.arg(c)));
-  }
-
-  @Override
-  public Object invoke(Object a, Object b, Object c, Object d) {
-    return Wrap.result(((Function4) target).invoke(Wrap.arg(a), Wrap.arg(b), Wrap.arg(c), Wrap.arg(d)));
+    if (!(fn instanceof hg.a_2 || fn instanceof hg.k_2 || fn instanceof hg.n_2 || fn instanceof hg.o_2 || fn instanceof hg.p_2)) {
+      return fn;
+    }
+    int arity = fn instanceof FunctionBase ? ((FunctionBase) fn).getArity()
+        : fn instanceof hg.a_2 ? 0 : fn instanceof hg.k_2 ? 1 : fn instanceof hg.n_2 ? 2 : fn instanceof hg.o_2 ? 3 : 4;
+    switch (arity) {
+      case 0: return new A0(fn);
+      case 1: return new A1(fn);
+      case 2: return new A2(fn);
+      case 3: return new A3(fn);
+      default: return new A4(fn);
+    }
   }
 
   @Override
@@ -56,5 +41,60 @@ public final class Adapt implements Function0<Object>, Function1<Object, Object>
   @Override
   public int hashCode() {
     return target.hashCode();
+  }
+
+  private static final class A0 extends Adapt implements Function0<Object> {
+    A0(Object target) {
+      super(target);
+    }
+
+    @Override
+    public Object invoke() {
+      return Wrap.result(((Function0) target).invoke());
+    }
+  }
+
+  private static final class A1 extends Adapt implements Function1<Object, Object> {
+    A1(Object target) {
+      super(target);
+    }
+
+    @Override
+    public Object invoke(Object a) {
+      return Wrap.result(((Function1) target).invoke(Wrap.arg(a)));
+    }
+  }
+
+  private static final class A2 extends Adapt implements Function2<Object, Object, Object> {
+    A2(Object target) {
+      super(target);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+      return Wrap.result(((Function2) target).invoke(Wrap.arg(a), Wrap.arg(b)));
+    }
+  }
+
+  private static final class A3 extends Adapt implements Function3<Object, Object, Object, Object> {
+    A3(Object target) {
+      super(target);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+      return Wrap.result(((Function3) target).invoke(Wrap.arg(a), Wrap.arg(b), Wrap.arg(c)));
+    }
+  }
+
+  private static final class A4 extends Adapt implements Function4<Object, Object, Object, Object, Object> {
+    A4(Object target) {
+      super(target);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+      return Wrap.result(((Function4) target).invoke(Wrap.arg(a), Wrap.arg(b), Wrap.arg(c), Wrap.arg(d)));
+    }
   }
 }
