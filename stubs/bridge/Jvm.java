@@ -23,7 +23,7 @@ public final class Jvm {
   }
 
   private static Object invoke(Class<?> owner, Object target, String name, Object[] args) {
-    Method method = METHODS.computeIfAbsent(owner.getName() + '.' + name + '/' + args.length, k -> find(owner, name, args.length));
+    Method method = find(owner, name, args);
     try {
       return method.invoke(target, args);
     } catch (InvocationTargetException e) {
@@ -36,13 +36,30 @@ public final class Jvm {
     }
   }
 
-  private static Method find(Class<?> owner, String name, int arity) {
-    for (Method m : owner.getMethods()) {
-      if (m.getName().equals(name) && m.getParameterCount() == arity) {
-        m.setAccessible(true);
-        return m;
+  /** The method of that name and arity whose parameters take the arguments (overloads differ in a parameter type). */
+  private static Method find(Class<?> owner, String name, Object[] args) {
+    StringBuilder key = new StringBuilder(owner.getName()).append('.').append(name);
+    for (Object a : args) key.append(',').append(a == null ? "-" : a.getClass().getName());
+    return METHODS.computeIfAbsent(key.toString(), k -> {
+      for (Method m : owner.getMethods()) {
+        if (m.getName().equals(name) && m.getParameterCount() == args.length && accepts(m.getParameterTypes(), args)) {
+          m.setAccessible(true);
+          return m;
+        }
       }
-    }
-    throw new NoSuchMethodError(owner.getName() + '.' + name + " with " + arity + " parameters");
+      throw new NoSuchMethodError(owner.getName() + '.' + name + " for these " + args.length + " arguments");
+    });
   }
+
+  private static boolean accepts(Class<?>[] types, Object[] args) {
+    for (int i = 0; i < types.length; i++) {
+      Class<?> t = types[i].isPrimitive() ? BOXES.get(types[i]) : types[i];
+      if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i])) return false;
+    }
+    return true;
+  }
+
+  private static final Map<Class<?>, Class<?>> BOXES = Map.of(int.class, Integer.class, long.class, Long.class, float.class,
+      Float.class, double.class, Double.class, boolean.class, Boolean.class, char.class, Character.class, byte.class, Byte.class,
+      short.class, Short.class);
 }

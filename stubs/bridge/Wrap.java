@@ -54,6 +54,9 @@ public final class Wrap {
     if (o instanceof androidx.compose.material3.Shapes) return new o0.n0_2((androidx.compose.material3.Shapes) o);
     if (o instanceof androidx.media3.common.Player) return new y4.q_2((androidx.media3.common.Player) o);
     if (o instanceof androidx.lifecycle.ViewModelProvider.Factory) return n4.c1_2.of((androidx.lifecycle.ViewModelProvider.Factory) o);
+    if (o instanceof kotlin.jvm.functions.Function2 && !(o instanceof hg.n_2)) {
+      return functions.ContentFunction.of((kotlin.jvm.functions.Function2) o); // e.g. a text field's innerTextField
+    }
     return o;
   }
 

@@ -63,4 +63,21 @@ public final class f_2 {
     if (p.isEmpty() || n.equals(p)) return p.isEmpty() ? fqName : new wh.c_2("");
     return n.startsWith(p + ".") ? new wh.c_2(n.substring(p.length() + 1)) : fqName;
   }
+
+  /** app (Kotlin compiler output): the getter of a Boolean `by` state delegate (state.value) */
+  @SuppressWarnings("unchecked")
+  public static boolean m(androidx.compose.runtime.MutableState<?> state) {
+    return uistate.FlagReader.isSet((androidx.compose.runtime.MutableState<Boolean>) state);
+  }
+
+  /** Coil SingletonAsyncImageKt.AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading,
+   * onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality), its flags handed on as given */
+  public static void c(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback,
+      Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha, Object colorFilter,
+      int filterQuality, r0.l_2 composer, int changed, int changed1, int defaults) {
+    bridge.Jvm.call(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-ylYTKUw", bridge.Wrap.real(model), contentDescription,
+        bridge.Wrap.real(modifier), placeholder, error, fallback, bridge.Adapt.of(onLoading), bridge.Adapt.of(onSuccess),
+        bridge.Adapt.of(onError), bridge.Wrap.real(alignment), bridge.Wrap.real(contentScale), alpha, colorFilter, filterQuality,
+        r0.p_2.real(composer), changed, changed1, defaults);
+  }
 }

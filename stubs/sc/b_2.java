@@ -23,4 +23,14 @@ public final class b_2 {
         (androidx.compose.ui.Modifier) bridge.Wrap.real(modifier), (androidx.navigation.NavHostController) navController.real,
         r0.p_2.real(composer), changed, defaults);
   }
+
+  /** material-icons Icons.Filled.Clear */
+  public static androidx.compose.ui.graphics.vector.ImageVector J() {
+    return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+  }
+
+  /** app (Kotlin compiler output): the getter of a `by` state delegate (state.value) */
+  public static Object f(androidx.compose.runtime.MutableState<?> state) {
+    return state.getValue();
+  }
 }

@@ -2,7 +2,6 @@ package app.tv.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -55,7 +54,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         Integer zero = 0;
         e1.f_2 contentAlignment = xj.a_2.o0;
-        FillElement fillModifier = androidx.compose.foundation.layout.b_2.b;
+        e1.m_2 fillModifier = androidx.compose.foundation.layout.b_2.b;
         e1.j_2 modifier = e1.j_2.b;
         int index = this.caseIndex;
         Context context = this.context;

@@ -41,12 +41,12 @@ public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
      * type must suit both.
      */
     public PagerPageContent(hg.k_2 onItemClick, List list, e1_2 mutableState, Context context, int i) {
+        super(4);
         this.$r8$classId = i;
         this.$onItemClick = onItemClick;
         this.$items = list;
         this.$enabledState = mutableState;
         this.$context = context;
-        super(4);
     }
 
     // classId 0 renders a banner page, any other value a TV show page

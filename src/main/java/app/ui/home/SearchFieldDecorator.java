@@ -1,6 +1,5 @@
 package app.ui.home;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.AppColors;
 
@@ -29,12 +28,12 @@ public final class SearchFieldDecorator extends ig.l_2 implements hg.o_2 {
     public final hg.a_2 $onClick;
 
     public SearchFieldDecorator(e1_2 mutableState, String hint, long hintColor, boolean showTrailingIcon, hg.a_2 onClick) {
+        super(3);
         this.$textState = mutableState;
         this.$hint = hint;
         this.$hintColor = hintColor;
         this.$showTrailingIcon = showTrailingIcon;
         this.$onClick = onClick;
-        super(3);
     }
 
     @Override // hg.o_2
@@ -60,7 +59,7 @@ public final class SearchFieldDecorator extends ig.l_2 implements hg.o_2 {
             composerImpl.T(632664947);
             // Hint is shown only while the field is empty
             if (((CharSequence) this.$textState.getValue()).length() == 0) {
-                FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
+                e1.m_2 fillModifier = androidx.compose.foundation.layout.b_2.a;
                 t0_2.b(this.$hint, fillModifier, this.$hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 48, 0, 131064);
             }

@@ -5,7 +5,6 @@ import a2.y0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.garviza.app_data_source.dto.BannerDto;
 import com.garviza.app_data_source.dto.TvShowDto;
@@ -38,12 +37,12 @@ public final class ShowCardContent extends ig.l_2 implements hg.o_2 {
      * mismatch fails with ClassCastException on the cast in cardContent.
      */
     public ShowCardContent(e1_2 mutableState, List list, int i, Context context, int classId) {
+        super(3);
         this.$r8$classId = classId;
         this.$enabledState = mutableState;
         this.$items = list;
         this.$index = i;
         this.$context = context;
-        super(3);
     }
 
     // classId 0 shows a banner image, any other value a TV show image inside a column
@@ -115,7 +114,7 @@ public final class ShowCardContent extends ig.l_2 implements hg.o_2 {
                         }
                     }
                     z.d_2 verticalArrangement = z.h_2.e;
-                    FillElement fillModifier = androidx.compose.foundation.layout.b_2.b;
+                    e1.m_2 fillModifier = androidx.compose.foundation.layout.b_2.b;
                     // Here the enabled-state modifier goes on the column, and the image below gets
                     // only fillModifier.
                     e1.m_2 modifier = androidx.compose.foundation.a_2.d(fillModifier, ig.j_2.a1((Boolean) enabledState.getValue(), composer));
