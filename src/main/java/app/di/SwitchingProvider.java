@@ -241,8 +241,9 @@ public final class SwitchingProvider implements uf.a_2 {
 
       case 4: // base URL
       {
-        // This value must end in "/", or case 1 throws IllegalArgumentException.
-        return "https://script.google.com/macros/s/YOUR_SCRIPT_ID/";
+        // This value must end in "/", or case 1 throws IllegalArgumentException. The setting
+        // sheet.base.url points it at another server.
+        return System.getProperty("sheet.base.url", "https://script.google.com/macros/s/YOUR_SCRIPT_ID/");
       }
 
       case 5: // category DAO

@@ -3,4 +3,9 @@ package com.google.android.gms.internal.measurement;
 
 public final class x5_2 {
   private x5_2() {}
+
+  /** app: the image-URL normaliser of the sync; the sheets' URLs are used as they are. */
+  public static String z(String url) {
+    return url;
+  }
 }

@@ -1,0 +1,10 @@
+package data
+
+import com.garviza.network.remote_data.repository.NetworkDataRepository
+
+/** Syncs the TV-show sheet. */
+class UpdateUseCase(val networkRepository: NetworkDataRepository) {
+    suspend operator fun invoke() {
+        networkRepository.getAllTvShows()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The repository's name for result.ApiResult. */
+typealias ApiResult = result.ApiResult

@@ -1,0 +1,8 @@
+// Library names, an R8 merged class of stateless Moshi adapters: class id 9 = com.squareup.moshi.Rfc3339DateJsonAdapter.
+package jf;
+
+public final class d0_2 extends l_2 {
+  public d0_2(int classId) {
+    super(new com.squareup.moshi.Rfc3339DateJsonAdapter());
+  }
+}
