@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: lifecycle's viewModelScope (r0); Dagger/Hilt z, Z.
+// Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
 package ig;
 
 import androidx.lifecycle.ViewModel;
@@ -9,6 +9,32 @@ public final class j_2 {
 
   public static CoroutineScope r0(ViewModel viewModel) {
     return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+  }
+
+  /** app: HOME_SCREEN */
+  public static void j(x6.a0_2 navController, com.garviza.app_data_source.viewmodel.CategoryViewModel categoryViewModel, com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel,
+      com.garviza.app_data_source.viewmodel.HomeViewModel homeViewModel, com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel seeAllViewModel, r0.l_2 composer, int changed) {
+    com.garviza.tvchannel.screens.HomeScreenKt.HomeScreen((androidx.navigation.NavHostController) navController.real, categoryViewModel, channelViewModel,
+        homeViewModel, seeAllViewModel, r0.p_2.real(composer), changed);
+  }
+
+  // navigation-compose createNavController(context) as NavControllerSaver's restore sees it (stand-in: the fields
+  // NavController.restoreState fills, a library internal's use)
+  public static SavedController p(android.content.Context context) {
+    return new SavedController(context);
+  }
+
+  public static final class SavedController {
+    public final android.content.Context a;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.Map<Integer, String> m = new java.util.HashMap<>();
+    public final java.util.Map<String, Object> n = new java.util.HashMap<>();
+
+    public SavedController(android.content.Context a) {
+      this.a = a;
+    }
   }
 
   /** dagger.internal.Preconditions.checkNotNullFromProvides */

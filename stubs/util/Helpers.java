@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
+// Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
 package util;
 
 public final class Helpers {
@@ -6,5 +6,46 @@ public final class Helpers {
 
   public static void checkParameterNotNull(Object value, String paramName) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+  }
+
+  /** TextUnitKt.getSp(int) */
+  public static long spInt(int value) {
+    return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+  }
+
+  /** TextUnitKt.getSp(double) */
+  public static long spDouble(double value) {
+    return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+  }
+
+  // Compose UI Rect(offset, size) (stand-in Rect, a library internal's use)
+  public static geometry.Bounds rectOf(long offset, long size) {
+    float left = Float.intBitsToFloat((int) (offset >> 32)), top = Float.intBitsToFloat((int) offset);
+    return new geometry.Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+  }
+
+  // kotlinx.coroutines OnUndeliveredElementKt.callUndeliveredElementCatchingException
+  public static errors.UnexpectedStateException invokeCatching(functions.UnaryFunction onUndelivered, Object element,
+      errors.UnexpectedStateException previous) {
+    try {
+      onUndelivered.invoke(element);
+    } catch (Throwable ex) {
+      if (previous == null || previous.getCause() == ex) {
+        return new errors.UnexpectedStateException("Exception in undelivered element handler for " + element, ex);
+      }
+      previous.addSuppressed(ex);
+    }
+    return previous;
+  }
+
+  // kotlinx.coroutines launch$default (same as c8.f_2.M0)
+  public static kotlinx.coroutines.Job launchDefault(coroutines.TaskScope scope, kotlin.coroutines.CoroutineContext context,
+      int start, kotlin.jvm.functions.Function2 block, int mask) {
+    return c8.f_2.M0(scope, context, start, block, mask);
+  }
+
+  // Compose UI DragAndDropNode.contains(position) (stand-in drop target, a library internal's use)
+  public static boolean containsOffset(dragdrop.DropTarget target, long position) {
+    return target.contains(position);
   }
 }
