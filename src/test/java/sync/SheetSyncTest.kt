@@ -73,14 +73,16 @@ class SheetSyncTest {
     }
 
     @Test
-    fun aFailingSheetEndsInErrorAndLeavesTheOthersSynced() {
+    fun aFailingSheetEndsInErrorKeepsItsRowsAndTheOtherSheetsStillSync() {
+        assertEquals(WorkInfo.State.SUCCEEDED, syncAsTheAppDoes())
         Files.delete(sheets.resolve("banner.tsv"))
+        val categories = sheets.resolve("category.tsv")
+        Files.write(categories, Files.readAllLines(categories).map { it.replace("\tKids\t", "\tChildren\t") })
 
         assertEquals(WorkInfo.State.SUCCEEDED, syncAsTheAppDoes())
 
-        assertEquals(0, rows("banner"))
-        assertEquals(4, onWorker { db.s().getAllCategory() }.size)
-        assertEquals(3, rows("tv_show"))
+        assertEquals(3, rows("banner"))
+        assertEquals(listOf("News", "Sports", "Movies", "Children"), onWorker { db.s().getAllCategory() }.map { it.category_title })
         val repository = graph.networkDataRepositoryProvider.get() as NetworkDataRepository
         assertEquals("404", (onWorker { repository.getAllBanner() } as ApiResult.Error).code)
         val emitted = onWorker { app.useCases.banners().toList() }
@@ -96,8 +98,10 @@ class SheetSyncTest {
             .activityComponentBuilder().activity(activity).build()
         val creator = EntryPoints.get(component, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
         val factory = HiltViewModelFactory(creator.viewModelKeys, activity.defaultViewModelProviderFactory, creator.viewModelComponentBuilder)
+        val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork(MainViewModel.SYNC_WORK).get() }
+        val earlier = work().map { it.id }
         ViewModelProvider(activity, factory)[MainViewModel::class.java]
-        return awaitMain { WorkManager.getInstance(app).getWorkInfosForUniqueWork(MainViewModel.SYNC_WORK).get().single().state.takeIf { it.isFinished } }
+        return awaitMain { work().singleOrNull { it.id !in earlier }?.state?.takeIf { it.isFinished } }
     }
 
     private fun rows(table: String) = onWorker {
