@@ -1,5 +1,5 @@
 // Library name: androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope of LazyColumn/LazyRow
-// content (wrapper; y0 = items(count, key, contentType, itemContent)).
+// content (wrapper; y0 = items(count, key, contentType, itemContent); it is also lazy.ListScopeImpl).
 package a0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h_2 extends x_2 {
+public class h_2 extends x_2 implements lazy.ListScopeImpl {
   public h_2(LazyListScope real) {
     super(real);
   }

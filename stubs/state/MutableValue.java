@@ -1,6 +1,4 @@
-// Stand-in: Compose runtime MutableState.
+// Library name: androidx.compose.runtime.MutableState (the app's objects are runtime.MutableValue, via composition.MutableState).
 package state;
 
-public interface MutableValue extends ValueHolder {
-  void setValue(Object value);
-}
+public interface MutableValue extends ValueHolder, r0.e1_2 {}

@@ -1,6 +1,4 @@
-// Stand-in: Compose runtime State.
+// Library name: androidx.compose.runtime.State (a sub-interface of the real one).
 package state;
 
-public interface ValueHolder {
-  Object getValue();
-}
+public interface ValueHolder extends androidx.compose.runtime.State<Object> {}

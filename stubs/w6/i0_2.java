@@ -10,6 +10,6 @@ public class i0_2 extends PlayerView {
   }
 
   public void setPlayer(y4.q_2 player) {
-    setPlayer(player == null ? null : player.real);
+    setPlayer(player == null ? null : (androidx.media3.common.Player) player.real);
   }
 }

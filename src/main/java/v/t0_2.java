@@ -1,25 +1,26 @@
 package v;
 
-import com.garviza.app_data_source.dto.CategoryDto;
-
 /**
- * Click of one category of a list (kind 21): hands the category to onClick.
+ * An R8 group of Function0 lambdas over two captures. Kind 21 is the click of one category of a list: it hands the
+ * category (second) to onClick (first). Kind 14 is MultiLambda's draw block, a Compose UI internal: nothing here.
  */
 public final class t0_2 extends ig.l_2 implements hg.a_2 {
-    public final hg.k_2 onClick;
+    public final Object first;
     public final int kind;
-    public final CategoryDto category;
+    public final Object second;
 
-    public t0_2(hg.k_2 onClick, int kind, CategoryDto category) {
+    public t0_2(Object first, int kind, Object second) {
         super(0);
-        this.onClick = onClick;
+        this.first = first;
         this.kind = kind;
-        this.category = category;
+        this.second = second;
     }
 
     @Override
     public final Object e() {
-        this.onClick.d(this.category);
+        if (this.kind == 21) {
+            ((hg.k_2) this.first).d(this.second);
+        }
         return vf.n_2.a;
     }
 }
