@@ -4,6 +4,11 @@ package com.google.android.gms.internal.measurement;
 public final class x5_2 {
   private x5_2() {}
 
+  /** app: the image-URL normaliser of the sync; the sheets' URLs are used as they are. */
+  public static String z(String url) {
+    return url;
+  }
+
   /** navigation-compose NavGraphBuilder.composable(route) { content } with the other arguments at their defaults */
   @SuppressWarnings("unchecked")
   public static void m(x6.y_2 builder, String route, z0.b_2 content) {
