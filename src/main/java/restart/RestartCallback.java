@@ -1,0 +1,27 @@
+package restart;
+
+import android.app.Activity;
+
+import ads.AdManager;
+
+/**
+ * Restart lambda of AdManager.setContent (kind 10): composes it again with the same activity and the caller's flags.
+ */
+public final class RestartCallback extends ig.l_2 implements hg.n_2 {
+    public final Activity activity;
+    public final int changed;
+    public final int kind;
+
+    public RestartCallback(Activity activity, int changed, int kind) {
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object u(Object composer, Object changedArg) {
+        AdManager.setContent(this.activity, (runtime.UiComposer) composer, lb.g_2.l(this.changed | 1));
+        return vf.n_2.a;
+    }
+}
