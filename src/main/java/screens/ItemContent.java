@@ -1,0 +1,23 @@
+package screens;
+
+import ads.ScreenContentLambda;
+
+import java.util.List;
+
+/**
+ * The item content of a category row (MultiActionLambda 23): ScreenContentLambda's list-item kind under the name the
+ * row uses; it runs that lambda.
+ */
+public final class ItemContent extends ig.l_2 implements hg.p_2 {
+    public final ScreenContentLambda content;
+
+    public ItemContent(List categories, state.MutableValue selected, functions.UnaryFunction onClick, int kind) {
+        super(4);
+        this.content = new ScreenContentLambda(categories, selected, onClick, kind);
+    }
+
+    @Override
+    public Object y(Object itemScope, Object index, Object composer, Object changed) {
+        return this.content.y(itemScope, index, composer, changed);
+    }
+}
