@@ -1,0 +1,116 @@
+package start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.garviza.tvchannel.MainActivity
+import com.garviza.tvchannel.splash.StartActivity
+import java.io.File
+import java.nio.file.Paths
+import java.util.logging.Level
+import java.util.logging.Logger
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import sheetserver.SheetServer
+
+/**
+ * The start command of the README (not a test): starts the sheet stand-in, then the app under Robolectric as
+ * Android starts it (StartActivity -> MainActivity), and lets a person act on the screen from the terminal.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppConsole {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @Test fun run() {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start.get()).nextStartedActivity).setup().get()
+        println("Commands: click <text> | type <text> | back | shot [file.png] | show | quit")
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            settle()
+            show()
+            if (main.isFinishing) return println("(the app has closed)")
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: return
+            val command = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            try {
+                when (command) {
+                    "click" -> rule.onAllNodesWithText(arg).onFirst().performClick()
+                    "type" -> rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
+                    "back" -> main.onBackPressedDispatcher.onBackPressed()
+                    "shot" -> screenshot(main, File(arg.ifEmpty { "target/screen.png" }))
+                    "quit" -> return
+                    "show", "" -> {}
+                    else -> println("unknown command: $command")
+                }
+            } catch (e: Throwable) {
+                println("failed: ${e.message?.lineSequence()?.firstOrNull()}")
+            }
+        }
+    }
+
+    /** Lets the main looper, Compose and background loads finish what the last action started. */
+    private fun settle() {
+        rule.waitForIdle()
+        Thread.sleep(300)
+        rule.waitForIdle()
+    }
+
+    /** Prints the texts on screen in layout order, one per line; text fields in brackets, selected items starred. */
+    private fun show() {
+        println("---- screen ----")
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes(false).forEach { printNode(it, 0) }
+    }
+
+    private fun printNode(node: SemanticsNode, depth: Int) {
+        val c = node.config
+        val texts = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.let { "[${it.text}]" }) +
+            listOfNotNull("*".takeIf { c.getOrNull(SemanticsProperties.Selected) == true })
+        if (texts.isNotEmpty()) println("  ".repeat(depth) + texts.joinToString(" "))
+        node.children.forEach { printNode(it, depth + if (texts.isNotEmpty()) 1 else 0) }
+    }
+
+    private fun screenshot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${file.absolutePath}")
+    }
+
+    companion object {
+        @JvmStatic fun main(args: Array<String>) {
+            val sheets = SheetServer.start(0, Paths.get(SheetServer.DATA))
+            System.setProperty("sheet.base.url", sheets.baseUrl())
+            println("Sheets served at ${sheets.baseUrl()}; starting the app ...")
+            Logger.getLogger("").level = Level.WARNING // the HTTP log of the app's client would drown the screen
+            val result = JUnitCore().run(AppConsole::class.java)
+            result.failures.forEach { println(it.trace) }
+            sheets.stop()
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.garviza.tvchannel
+
+import android.view.WindowInsets
+import android.view.WindowInsetsController
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import com.garviza.app_data_source.viewmodel.CategoryViewModel
+import com.garviza.app_data_source.viewmodel.ChannelViewModel
+import com.garviza.app_data_source.viewmodel.HomeViewModel
+import com.garviza.app_data_source.viewmodel.MainViewModel
+import com.garviza.app_data_source.viewmodel.SearchChannelViewModel
+import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel
+import com.garviza.tvchannel.app.TvApplication
+import com.garviza.tvchannel.splash.StartActivity
+import java.nio.file.Paths
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sheetserver.SheetServer
+
+/** J1: the app starts as Android starts it (launcher StartActivity -> MainActivity, through TvApplication). */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    companion object {
+        private lateinit var sheets: SheetServer
+
+        @BeforeClass @JvmStatic fun serveSheets() {
+            sheets = SheetServer.start(0, Paths.get(SheetServer.DATA))
+            System.setProperty("sheet.base.url", sheets.baseUrl())
+        }
+
+        @AfterClass @JvmStatic fun stopSheets() {
+            System.clearProperty("sheet.base.url")
+            sheets.stop()
+        }
+    }
+
+    private fun startApp(): MainActivity {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        assertTrue(start.isFinishing)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        rule.waitForIdle()
+        return main
+    }
+
+    @Test fun startShowsHomeRouteAndBarWithViewModelsFromTheActivityFactory() {
+        val main = startApp()
+        assertTrue(main.application is TvApplication)
+        // The bar is on screen, its home item selected: the NavHost stands at HOME_SCREEN.
+        rule.onNode(hasText("Home") and isSelected()).assertExists()
+        rule.onNodeWithText("Channels").assertExists()
+        val stored = main.viewModelStore.keys()
+        val viewModels = listOf(MainViewModel::class.java, CategoryViewModel::class.java, ChannelViewModel::class.java,
+            HomeViewModel::class.java, SeeAllChannelViewModel::class.java)
+        for (c in viewModels) {
+            assertTrue(c.simpleName, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + c.canonicalName in stored)
+        }
+        // The activity's default factory (Hilt's) builds every view model of the graph.
+        val fresh = ViewModelProvider(ViewModelStore(), main.defaultViewModelProviderFactory, main.defaultViewModelCreationExtras)
+        for (c in viewModels + SearchChannelViewModel::class.java) assertTrue(c.isInstance(fresh[c]))
+        // Portrait, the default, keeps the status bar.
+        assertNotEquals(0, main.window.insetsController!!.requestedVisibleTypes and WindowInsets.Type.statusBars())
+    }
+
+    @Test @Config(qualifiers = "land") fun landscapeHidesTheStatusBar() {
+        val controller = startApp().window.insetsController!!
+        assertEquals(0, controller.requestedVisibleTypes and WindowInsets.Type.statusBars())
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.systemBarsBehavior)
+    }
+}
