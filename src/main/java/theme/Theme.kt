@@ -3,7 +3,6 @@ package theme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -18,7 +17,7 @@ import functions.ContentFunction
 
 /**
  * Material theme in the app's colours and type, with the app's Dimens provided to the content (AppTheme.ProvideAppContent).
- * Without dimens, the preset follows the screen width.
+ * Without dimens, the preset follows the screen width. The palette is the same whatever darkTheme says.
  */
 @Composable
 fun AppThemeContent(
@@ -29,7 +28,7 @@ fun AppThemeContent(
     val widthDp = LocalConfiguration.current.screenWidthDp
     val appDimens = dimens ?: dimensFor(widthDp)
     val provided = remember(content) { ContentFunction.of(content) }
-    MaterialTheme(colorScheme = appColorScheme(darkTheme), typography = typographyFor(widthDp).typography()) {
+    MaterialTheme(colorScheme = appColorScheme(), typography = typographyFor(widthDp).typography()) {
         AppTheme.ProvideAppContent(appDimens, provided, r0.p_2.of(currentComposer), 0)
     }
 }
@@ -52,26 +51,18 @@ private fun typographyFor(widthDp: Int) = when {
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-private fun appColorScheme(darkTheme: Boolean) = if (darkTheme) {
-    darkColorScheme(
-        primary = color(AppColors.colorPrimary),
-        onPrimary = color(AppColors.colorOnPrimary),
-        secondary = color(AppColors.colorSecondary),
-        secondaryContainer = color(AppColors.colorPrimaryDark),
-        onTertiary = color(AppColors.colorGrey),
-        background = color(AppColors.colorBackground),
-        surface = color(AppColors.colorBackground)
-    )
-} else {
-    lightColorScheme(
-        primary = color(AppColors.colorPrimary),
-        onPrimary = color(AppColors.colorOnPrimary),
-        secondary = color(AppColors.colorSecondary),
-        secondaryContainer = color(AppColors.colorPrimaryDark),
-        onTertiary = color(AppColors.colorGrey),
-        background = color(AppColors.colorBackground),
-        surface = color(AppColors.colorBackground),
-        onBackground = color(AppColors.colorWhite),
-        onSurface = color(AppColors.colorWhite)
-    )
-}
+/** The app's one palette, dark in either system mode. */
+private fun appColorScheme() = darkColorScheme(
+    primary = color(AppColors.colorPrimary),
+    onPrimary = color(AppColors.colorOnPrimary),
+    secondary = color(AppColors.colorSecondary),
+    secondaryContainer = color(AppColors.colorPrimaryDark),
+    onSecondaryContainer = color(AppColors.colorWhite),
+    onTertiary = color(AppColors.colorBadge),
+    background = color(AppColors.colorBackground),
+    onBackground = color(AppColors.colorWhite),
+    surface = color(AppColors.colorBackground),
+    onSurface = color(AppColors.colorWhite),
+    onSurfaceVariant = color(AppColors.colorBadge),
+    surfaceContainer = color(AppColors.colorBackground)
+)
