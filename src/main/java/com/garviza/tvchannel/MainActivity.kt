@@ -3,6 +3,7 @@ package com.garviza.tvchannel
 import ads.InjectableActivity
 import ads.MainActivityContent
 import ads.PlayUpdateListener
+import app.lambda.MultiLambda
 import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
@@ -81,7 +82,7 @@ class MainActivity() : InjectableActivity() {
 
 
     /**
-     * The success callback only logs; no update flow is started here.
+     * The success callback starts the flexible update flow when one is available (MultiLambda kind 17).
      */
     private fun checkForAppUpdate() {
         appUpdateManager?.registerListener(installStateListener)
@@ -89,6 +90,7 @@ class MainActivity() : InjectableActivity() {
         Log.d("ContentValues", "Checking for updates")
         appUpdateInfoTask?.addOnSuccessListener { appUpdateInfo ->
             Log.d("ContentValues", "Checking for updates onSuccess")
+            MultiLambda(17, this).invoke(appUpdateInfo)
         }
     }
 }
