@@ -1,5 +1,7 @@
 package com.garviza.tvchannel
 
+import ads.PlayUpdateListener
+import android.os.Looper
 import android.view.WindowInsets
 import android.view.WindowInsetsController
 import androidx.compose.ui.test.hasText
@@ -14,6 +16,8 @@ import com.garviza.app_data_source.viewmodel.SearchChannelViewModel
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel
 import com.garviza.tvchannel.app.TvApplication
 import com.garviza.tvchannel.splash.StartActivity
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import app.lambda.MultiLambda
 import java.nio.file.Paths
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import sheetserver.SheetServer
 
 /** J1: the app starts as Android starts it (launcher StartActivity -> MainActivity, through TvApplication). */
@@ -81,5 +86,22 @@ class AppStartTest {
         val controller = startApp().window.insetsController!!
         assertEquals(0, controller.requestedVisibleTypes and WindowInsets.Type.statusBars())
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.systemBarsBehavior)
+    }
+
+    @Test fun anAvailableUpdateStartsTheFlexibleFlowAndADownloadedOneIsCompleted() {
+        val main = startApp()
+        val store = FakeAppUpdateManager(main)
+        main.appUpdateManager = store
+        store.registerListener(PlayUpdateListener(main))
+        store.setUpdateAvailable(2)
+        // What the update check runs on success.
+        MultiLambda(17, main).invoke(store.appUpdateInfo.result)
+        assertTrue(store.isConfirmationDialogVisible)
+        store.userAcceptsUpdate()
+        store.downloadStarts()
+        store.downloadCompletes()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("An update has been downloaded", ShadowToast.getTextOfLatestToast())
+        assertTrue(store.isInstallSplashScreenVisible)
     }
 }
