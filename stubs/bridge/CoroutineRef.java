@@ -5,12 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineRef
+public final class CoroutineRef extends Ref
     implements runtime.CoroutineScope, coroutines.TaskScope, coroutinecore.Continuation, coroutines.Continuation {
-  public final Object real;
-
   public CoroutineRef(Object real) {
-    this.real = real;
+    super(real);
   }
 
   @Override
@@ -27,20 +25,5 @@ public final class CoroutineRef
   @Override
   public void resumeWith(Object result) {
     ((Continuation<Object>) real).resumeWith(result);
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof CoroutineRef && ((CoroutineRef) other).real.equals(real);
-  }
-
-  @Override
-  public int hashCode() {
-    return real.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return real.toString();
   }
 }
