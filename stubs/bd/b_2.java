@@ -16,4 +16,10 @@ public final class b_2 {
     com.garviza.tvchannel.screens.SearchScreenKt.SearchScreen(searchViewModel, channelViewModel, (androidx.navigation.NavHostController) navController.real,
         r0.p_2.real(composer), changed);
   }
+
+  /** app: the channel card (app.cards.ChannelCardKt.ChannelCard) */
+  public static void f(com.garviza.app_data_source.dto.ChannelDto channel, boolean removable, Object modifier, long borderColor, long textColor,
+      hg.k_2 onClick, hg.k_2 onRemove, r0.l_2 composer, int changed, int defaults) {
+    app.cards.ChannelCardKt.ChannelCard(channel, removable, modifier, borderColor, textColor, onClick, onRemove, composer, changed, defaults);
+  }
 }

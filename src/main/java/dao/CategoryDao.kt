@@ -1,5 +1,6 @@
 package dao
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -16,4 +17,8 @@ interface CategoryDao {
 
     @Query("SELECT * FROM category")
     suspend fun getAllCategory(): List<CategoryEntity>
+
+    /** The categories, following the cache. */
+    @Query("SELECT * FROM category")
+    fun observeAllCategory(): LiveData<List<CategoryEntity>>
 }

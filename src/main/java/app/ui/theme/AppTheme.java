@@ -31,6 +31,11 @@ public abstract class AppTheme {
   public static final LocalKey textStyle =
       new LocalKey(LocalPolicy.DEFAULT, DefaultFactories.DIMENS);
 
+  /** The provided Dimens (Dimens.current). */
+  public static Dimens current(composeruntime.Composer composer) {
+    return Dimens.current((r0.l_2) composer);
+  }
+
   /**
    * Provides a Dimens to content through textStyle. The bits in i are the caller's change flags:
    * bits 14 cover appDimens and bits 112 cover content.

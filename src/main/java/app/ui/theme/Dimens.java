@@ -27,6 +27,9 @@ public final class Dimens {
   public final int gridItemHeight;
   public final int gridFavHeight;
   public final int gridFavCatHeight;
+  /** The height of a channel card in a grid (gridItemHeight), under the names the grids read; not compared. */
+  public final float cellPadding;
+  public final float contentPadding;
 
   /**
    * Arguments are positional and mostly share one type. Swapping two floats or two ints still
@@ -71,6 +74,13 @@ public final class Dimens {
     this.gridItemHeight = gridItemHeight;
     this.gridFavHeight = gridFavHeight;
     this.gridFavCatHeight = gridFavCatHeight;
+    this.cellPadding = gridItemHeight;
+    this.contentPadding = gridItemHeight;
+  }
+
+  /** The Dimens that AppTheme.ProvideAppContent provides to the composition. */
+  public static Dimens current(r0.l_2 composer) {
+    return (Dimens) ((r0.p_2) composer).l(AppTheme.textStyle);
   }
 
   @Override

@@ -1,11 +1,11 @@
 package com.garviza.app_data_source.viewmodel
 
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.Observer
 import app.channel.coroutine.toCategoryDto
 import com.garviza.app_data_source.dto.CategoryDto
+import com.garviza.cachemanager.model.CategoryEntity
 import dao.CategoryDao
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.launch
 import lifecycle.BaseViewModel
 import observable.ObservableData
 
@@ -13,7 +13,7 @@ class CategoryViewModel(
     @JvmField val categoryDao: CategoryDao,
     @JvmField val dispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
-    /** The cached categories. */
+    /** The cached categories; they follow the cache, so a sync that ends later fills them. */
     @JvmField
     val categoryList: ObservableData<List<CategoryDto>> = ObservableData()
 
@@ -31,9 +31,14 @@ class CategoryViewModel(
     @JvmField
     val f: ObservableData<String> = categoryName
 
+    private val cachedCategories = categoryDao.observeAllCategory()
+    private val categoriesObserver = Observer<List<CategoryEntity>> { list -> categoryList.j(list.map { it.toCategoryDto() }) }
+
     init {
-        viewModelScope.launch(dispatcher) {
-            categoryList.j(categoryDao.getAllCategory().map { it.toCategoryDto() })
-        }
+        cachedCategories.observeForever(categoriesObserver)
+    }
+
+    override fun onCleared() {
+        cachedCategories.removeObserver(categoriesObserver)
     }
 }

@@ -1,10 +1,13 @@
 package com.garviza.app_data_source.viewmodel
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.channel.coroutine.channelListCollector
 import app.channel.coroutine.favoriteCheckUpdateCollector
 import app.channel.coroutine.frequentlyPlayedInsertCollector
 import app.channel.coroutine.frequentlyPlayedUpdateCollector
+import app.channel.coroutine.toChannelDto
 import com.garviza.app_data_source.dto.ChannelDto
 import dao.ChannelDao
 import dao.ChannelDetailDao
@@ -45,6 +48,10 @@ class ChannelViewModel(
 
     @JvmField
     val selectedChannel: ObservableData<ChannelDto> = ObservableData()
+
+    /** The favourite channels, following the cache (a removal leaves the list at once). */
+    @JvmField
+    val favoriteChannels: LiveData<List<ChannelDto>> = favoriteDao.getFavoriteChannels().map { list -> list.map { it.toChannelDto() } }
 
     /** Whether the selected channel is a favourite. */
     @JvmField
