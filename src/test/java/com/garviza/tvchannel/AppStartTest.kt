@@ -15,26 +15,21 @@ import com.garviza.app_data_source.viewmodel.MainViewModel
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel
 import com.garviza.tvchannel.app.TvApplication
-import com.garviza.tvchannel.splash.StartActivity
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import app.lambda.MultiLambda
-import java.nio.file.Paths
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import sheetserver.SheetServer
 
 /** J1: the app starts as Android starts it (launcher StartActivity -> MainActivity, through TvApplication). */
 @RunWith(RobolectricTestRunner::class)
@@ -42,29 +37,11 @@ class AppStartTest {
     @get:Rule val rule = createEmptyComposeRule()
 
     companion object {
-        private lateinit var sheets: SheetServer
-
-        @BeforeClass @JvmStatic fun serveSheets() {
-            sheets = SheetServer.start(0, Paths.get(SheetServer.DATA))
-            System.setProperty("sheet.base.url", sheets.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stopSheets() {
-            System.clearProperty("sheet.base.url")
-            sheets.stop()
-        }
-    }
-
-    private fun startApp(): MainActivity {
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        assertTrue(start.isFinishing)
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
-        rule.waitForIdle()
-        return main
+        @get:ClassRule @JvmStatic val sheets = ServedSheets()
     }
 
     @Test fun startShowsHomeRouteAndBarWithViewModelsFromTheActivityFactory() {
-        val main = startApp()
+        val main = startApp(rule)
         assertTrue(main.application is TvApplication)
         // The bar is on screen, its home item selected: the NavHost stands at HOME_SCREEN.
         rule.onNode(hasText("Home") and isSelected()).assertExists()
@@ -78,18 +55,21 @@ class AppStartTest {
         // The activity's default factory (Hilt's) builds every view model of the graph.
         val fresh = ViewModelProvider(ViewModelStore(), main.defaultViewModelProviderFactory, main.defaultViewModelCreationExtras)
         for (c in viewModels + SearchChannelViewModel::class.java) assertTrue(c.isInstance(fresh[c]))
+        // The first sync fills the cache, and the categories the screens list follow it.
+        val categories = ViewModelProvider(main)[CategoryViewModel::class.java].categoryList
+        rule.waitUntil(10_000) { categories.value?.size == 4 }
         // Portrait, the default, keeps the status bar.
         assertNotEquals(0, main.window.insetsController!!.requestedVisibleTypes and WindowInsets.Type.statusBars())
     }
 
     @Test @Config(qualifiers = "land") fun landscapeHidesTheStatusBar() {
-        val controller = startApp().window.insetsController!!
+        val controller = startApp(rule).window.insetsController!!
         assertEquals(0, controller.requestedVisibleTypes and WindowInsets.Type.statusBars())
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.systemBarsBehavior)
     }
 
     @Test fun anAvailableUpdateStartsTheFlexibleFlowAndADownloadedOneIsCompleted() {
-        val main = startApp()
+        val main = startApp(rule)
         val store = FakeAppUpdateManager(main)
         main.appUpdateManager = store
         store.registerListener(PlayUpdateListener(main))
