@@ -22,4 +22,9 @@ public final class b_2 {
       hg.k_2 onClick, hg.k_2 onRemove, r0.l_2 composer, int changed, int defaults) {
     app.cards.ChannelCardKt.ChannelCard(channel, removable, modifier, borderColor, textColor, onClick, onRemove, composer, changed, defaults);
   }
+
+  /** app: a channel of a home row: the channel card with its logo and name; a click hands the channel to onClick */
+  public static void d(com.garviza.app_data_source.dto.ChannelDto channel, hg.k_2 onClick, r0.l_2 composer, int changed, int defaults) {
+    app.cards.ChannelCardKt.ChannelCard(channel, false, null, 0L, 0L, onClick, null, composer, changed, 2 | 4 | 8 | 16 | 64);
+  }
 }

@@ -80,4 +80,25 @@ public final class f_2 {
         bridge.Adapt.of(onError), bridge.Wrap.real(alignment), bridge.Wrap.real(contentScale), alpha, colorFilter, filterQuality,
         r0.p_2.real(composer), changed, changed1, defaults);
   }
+
+  /** app: a card's small text (a date, a category's name) in a colour; defaults 8 and 16: 12 sp, one line */
+  public static void o(Object modifier, String text, long color, int fontSize, int maxLines, r0.l_2 composer, int changed, int defaults) {
+    com.garviza.tvchannel.screens.HomePartsKt.CardText((androidx.compose.ui.Modifier) bridge.Wrap.real(modifier), text, color,
+        (defaults & 8) != 0 ? 12 : fontSize, (defaults & 16) != 0 ? 1 : maxLines, 400, r0.p_2.real(composer), 0);
+  }
+
+  /** app: a banner's title; defaults 4, 8, 16 and 32: white, 18 sp, one line, bold (weight 700) */
+  public static void r(Object modifier, String text, long color, int fontSize, int maxLines, int weight, r0.l_2 composer, int changed,
+      int defaults) {
+    com.garviza.tvchannel.screens.HomePartsKt.CardText((androidx.compose.ui.Modifier) bridge.Wrap.real(modifier), text,
+        (defaults & 4) != 0 ? app.ui.theme.AppColors.colorWhite : color, (defaults & 8) != 0 ? 18 : fontSize,
+        (defaults & 16) != 0 ? 1 : maxLines, (defaults & 32) != 0 ? 700 : weight, r0.p_2.real(composer), 0);
+  }
+
+  /** app: a TV show's title; defaults 4 and 8: white, 16 sp */
+  public static void s(Object modifier, String text, long color, int fontSize, r0.l_2 composer, int changed, int defaults) {
+    com.garviza.tvchannel.screens.HomePartsKt.CardText((androidx.compose.ui.Modifier) bridge.Wrap.real(modifier), text,
+        (defaults & 4) != 0 ? app.ui.theme.AppColors.colorWhite : color, (defaults & 8) != 0 ? 16 : fontSize, 1, 400,
+        r0.p_2.real(composer), 0);
+  }
 }

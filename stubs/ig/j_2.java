@@ -46,4 +46,15 @@ public final class j_2 {
   public static android.app.Application Z(android.content.Context context) {
     return dagger.hilt.android.internal.Contexts.getApplication(context);
   }
+
+  /** app: opens a channel, as ChannelClickHandler2 case 0 does (the ad load, the channel selected, CHANNEL_DETAIL_SCREEN) */
+  public static void s0(android.content.Context context, com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel,
+      com.garviza.app_data_source.dto.ChannelDto channel, x6.n_2 navigation) {
+    new app.tv.ui.ChannelClickHandler2(context, channelViewModel, navigation, 0).d(channel);
+  }
+
+  /** app: the shimmer behind a pager's image while it loads (com.garviza.tvchannel.screens.HomePartsKt.shimmerBrush) */
+  public static androidx.compose.ui.graphics.Brush a1(Boolean loading, r0.l_2 composer) {
+    return com.garviza.tvchannel.screens.HomePartsKt.shimmerBrush(loading);
+  }
 }

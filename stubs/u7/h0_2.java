@@ -36,4 +36,14 @@ public final class h0_2 {
     com.garviza.tvchannel.screens.CategoryItemKt.CategoryItem(category, (androidx.compose.runtime.MutableState) selected, index,
         (kotlin.jvm.functions.Function0) onClick, r0.p_2.real(composer), changed);
   }
+
+  /** app: a vertical gap of height dp (com.garviza.tvchannel.screens.HomePartsKt.Gap) */
+  public static void j(float dp, r0.l_2 composer, int changed) {
+    com.garviza.tvchannel.screens.HomePartsKt.Gap(dp, true, r0.p_2.real(composer), 0);
+  }
+
+  /** app: a horizontal gap of width dp */
+  public static void k(float dp, r0.l_2 composer, int changed) {
+    com.garviza.tvchannel.screens.HomePartsKt.Gap(dp, false, r0.p_2.real(composer), 0);
+  }
 }

@@ -1,5 +1,6 @@
 package dao
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -16,4 +17,12 @@ interface ChannelDao {
 
     @Query("SELECT * FROM channel WHERE channel_name LIKE '%' || :query || '%'")
     suspend fun getChannelSearchDS(query: String): List<ChannelEntity>?
+
+    /** The channels whose popular flag is the given one, following the cache. */
+    @Query("SELECT * FROM channel WHERE is_popular = :popular")
+    fun getPopularChannels(popular: Boolean): LiveData<List<ChannelEntity>>
+
+    /** All channels, following the cache. */
+    @Query("SELECT * FROM channel")
+    fun getAllChannels(): LiveData<List<ChannelEntity>>
 }

@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.garviza.tvchannel.MainActivity
 import com.garviza.tvchannel.splash.StartActivity
@@ -56,7 +58,11 @@ class AppConsole {
             val arg = line.substringAfter(' ', "")
             try {
                 when (command) {
-                    "click" -> rule.onAllNodesWithText(arg).onFirst().performClick()
+                    "click" -> rule.onAllNodesWithText(arg).onFirst().run {
+                        // a node with a click action is clicked through it, on screen or below the fold (home scrolls)
+                        if (SemanticsActions.OnClick in fetchSemanticsNode().config) performSemanticsAction(SemanticsActions.OnClick)
+                        else performClick()
+                    }
                     "type" -> rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                     "back" -> main.onBackPressedDispatcher.onBackPressed()
                     "shot" -> screenshot(main, File(arg.ifEmpty { "target/screen.png" }))

@@ -79,4 +79,11 @@ class ChannelViewModel(
     fun updateFavorite(channelId: Int?) {
         viewModelScope.launch { favoriteCheckUpdateCollector(this@ChannelViewModel, channelId!!) }
     }
+
+    /** Home's rows, following the cache: the popular channels, the frequently played ones and all channels. */
+    val popularChannels: LiveData<List<ChannelDto>> = channelDao.getPopularChannels(true).map { list -> list.map { it.toChannelDto() } }
+
+    val frequentlyPlayedChannels: LiveData<List<ChannelDto>> = frequentlyPlayedDao.getFrequentlyPlayed().map { list -> list.map { it.toChannelDto() } }
+
+    val allChannels: LiveData<List<ChannelDto>> = channelDao.getAllChannels().map { list -> list.map { it.toChannelDto() } }
 }

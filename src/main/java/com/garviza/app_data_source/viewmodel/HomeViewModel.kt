@@ -1,5 +1,8 @@
 package com.garviza.app_data_source.viewmodel
 
+import androidx.lifecycle.LiveData
+import com.garviza.app_data_source.dto.BannerDto
+import com.garviza.app_data_source.dto.TvShowDto
 import dao.BannerDao
 import dao.TvShowDao
 import lifecycle.BaseViewModel
@@ -7,4 +10,8 @@ import lifecycle.BaseViewModel
 class HomeViewModel(
     @JvmField val tvShowDao: TvShowDao,
     @JvmField val bannerDao: BannerDao
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** Home's pagers: the banners and the TV shows, following the cache. */
+    val banners: LiveData<List<BannerDto>> = bannerDao.getBanners()
+    val tvShows: LiveData<List<TvShowDto>> = tvShowDao.getTvShows()
+}

@@ -1,0 +1,21 @@
+package a2;
+
+/** An R8 group of Function1 lambdas over a state. Kinds 9-12, an image's load ending (success or error), clear the flag. */
+public final class w0_2 extends ig.l_2 implements hg.k_2 {
+    public final r0.e1_2 state;
+    public final int kind;
+
+    public w0_2(r0.e1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object result) {
+        if (this.kind >= 9 && this.kind <= 12) {
+            this.state.setValue(Boolean.FALSE);
+        }
+        return vf.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.home;
+
+import java.util.List;
+
+/** The click of a pager page: hands the page's item (kind 0 a BannerDto, kind 1 a TvShowDto) to onItemClick. */
+public final class PageClickAction extends ig.l_2 implements hg.a_2 {
+    public final int index;
+    public final int kind;
+    public final List items;
+    public final hg.k_2 onItemClick;
+
+    public PageClickAction(int index, int kind, List items, hg.k_2 onItemClick) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object e() {
+        this.onItemClick.d(this.items.get(this.index));
+        return vf.n_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package com.garviza.tvchannel
+
+import ads.AdManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.lifecycle.ViewModelProvider
+import com.garviza.app_data_source.viewmodel.ChannelViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.After
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J3 home and J8 see all, through the app as it starts with the stand-in's sheets. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    companion object {
+        @get:ClassRule @JvmStatic val sheets = ServedSheets()
+    }
+
+    /**
+     * Runs what the test left on the main looper while it lives: Compose's per-JVM AndroidUiDispatcher would otherwise
+     * keep a dropped callback as pending, and later tests' snapshot changes would never be applied.
+     */
+    @After fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Starts the app and waits until the first sync has filled home's pagers. */
+    private fun startHome(): ChannelViewModel {
+        val main = startApp(rule)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Morning Brief")).fetchSemanticsNodes().isNotEmpty() }
+        return ViewModelProvider(main)[ChannelViewModel::class.java]
+    }
+
+    /** Clicks the first node with that text, on screen or not (a row's channels lie below the fold). */
+    private fun click(text: String) = rule.onAllNodes(hasText(text)).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
+    @Test fun homeFillsAfterTheFirstSyncAndSeeAllListsTheRow() {
+        startHome()
+        for (text in listOf("Evening Headlines", "News", "Kids", "Popular", "All channels", "City Report")) {
+            rule.onAllNodes(hasText(text)).onFirst().assertExists()
+        }
+        click("See all")
+        rule.onNodeWithText("Popular").assertExists()
+        for (name in listOf("World News 24", "Sport One", "Cartoon Hour")) rule.onNodeWithText(name).assertExists()
+        rule.onNodeWithText("City Report").assertDoesNotExist()
+    }
+
+    @Test fun aRowChannelOpensTheDetailRouteWithItSelectedAndLoadsTheAppOpenAd() {
+        val channels = startHome()
+        AdManager.appOpenAd = null
+        click("Sport One")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(201, channels.selectedChannel.value?.id)
+        assertEquals(201, channels.channelId)
+        assertNotNull(AdManager.appOpenAd)
+        rule.onNodeWithTag("CHANNEL_DETAIL_SCREEN").assertExists()
+    }
+
+    @Test fun aPageOpensTheChannelOfItsItem() {
+        val channels = startHome()
+        click("Morning Brief")
+        assertEquals("City Report", channels.selectedChannel.value?.name)
+    }
+}
