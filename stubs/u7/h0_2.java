@@ -22,11 +22,14 @@ public final class h0_2 {
     return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, r0.p_2.real(composer), 0);
   }
 
-  /** app: CHANNEL_SCREEN */
+  /** app: CHANNEL_SCREEN, in a restart group that CategoryContent 0 composes again */
   public static void b(int changed, r0.l_2 composer, x6.n_2 navController, com.garviza.app_data_source.viewmodel.CategoryViewModel categoryViewModel,
       com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel) {
+    r0.p_2 c = ((r0.p_2) composer).startRestartGroup(-1468297015);
     com.garviza.tvchannel.screens.ChannelScreenKt.ChannelScreen((androidx.navigation.NavController) navController.real, categoryViewModel, channelViewModel,
-        r0.p_2.real(composer), changed);
+        c.c(), changed);
+    runtime.RestartScope scope = c.endRestartGroup();
+    if (scope != null) scope.updateBlock = new app.tv.ui.CategoryContent(categoryViewModel, channelViewModel, navController, changed);
   }
 
   /** app: one category of a category list */

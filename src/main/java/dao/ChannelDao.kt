@@ -1,5 +1,6 @@
 package dao
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -16,4 +17,8 @@ interface ChannelDao {
 
     @Query("SELECT * FROM channel WHERE channel_name LIKE '%' || :query || '%'")
     suspend fun getChannelSearchDS(query: String): List<ChannelEntity>?
+
+    /** Whether any channel is cached, following the cache (the first sync may save the channels after the categories). */
+    @Query("SELECT EXISTS(SELECT * FROM channel)")
+    fun observeAnyChannel(): LiveData<Boolean>
 }

@@ -3,13 +3,15 @@ package start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -56,7 +58,7 @@ class AppConsole {
             val arg = line.substringAfter(' ', "")
             try {
                 when (command) {
-                    "click" -> rule.onAllNodesWithText(arg).onFirst().performClick()
+                    "click" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick()
                     "type" -> rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                     "back" -> main.onBackPressedDispatcher.onBackPressed()
                     "shot" -> screenshot(main, File(arg.ifEmpty { "target/screen.png" }))
@@ -77,7 +79,10 @@ class AppConsole {
         rule.waitForIdle()
     }
 
-    /** Prints the texts on screen in layout order, one per line; text fields in brackets, selected items starred. */
+    /**
+     * Prints the texts on screen in layout order, one per line; text fields in brackets, selected items starred, the
+     * description of a button without text in parentheses.
+     */
     private fun show() {
         println("---- screen ----")
         rule.onAllNodes(isRoot()).fetchSemanticsNodes(false).forEach { printNode(it, 0) }
@@ -87,7 +92,9 @@ class AppConsole {
         val c = node.config
         val texts = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.let { "[${it.text}]" }) +
-            listOfNotNull("*".takeIf { c.getOrNull(SemanticsProperties.Selected) == true })
+            listOfNotNull("*".takeIf { c.getOrNull(SemanticsProperties.Selected) == true }) +
+            listOfNotNull(c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+                ?.takeIf { c.contains(SemanticsActions.OnClick) && !c.contains(SemanticsProperties.Text) }?.let { "($it)" })
         if (texts.isNotEmpty()) println("  ".repeat(depth) + texts.joinToString(" "))
         node.children.forEach { printNode(it, depth + if (texts.isNotEmpty()) 1 else 0) }
     }

@@ -126,19 +126,20 @@ class SheetSyncTest {
     companion object {
         private val sheets: Path = Files.createTempDirectory("sheets")
         private lateinit var server: SheetServer
+        private var previous: String? = null
 
         @JvmStatic
         @BeforeClass
         fun startSheetServer() {
             server = SheetServer.start(0, sheets)
-            System.setProperty("sheet.base.url", server.baseUrl())
+            previous = System.setProperty("sheet.base.url", server.baseUrl())
         }
 
         @JvmStatic
         @AfterClass
         fun stopSheetServer() {
             server.stop()
-            System.clearProperty("sheet.base.url")
+            previous?.let { System.setProperty("sheet.base.url", it) } ?: System.clearProperty("sheet.base.url")
         }
     }
 }

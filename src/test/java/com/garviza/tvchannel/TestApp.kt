@@ -15,14 +15,16 @@ import sheetserver.SheetServer
 /** The shipped sheets served by the stand-in for a test class (a ClassRule), with the app pointed at them. */
 class ServedSheets : ExternalResource() {
     private lateinit var server: SheetServer
+    private var previous: String? = null
 
     override fun before() {
         server = SheetServer.start(0, Paths.get(SheetServer.DATA))
-        System.setProperty("sheet.base.url", server.baseUrl())
+        previous = System.setProperty("sheet.base.url", server.baseUrl())
     }
 
     override fun after() {
-        System.clearProperty("sheet.base.url")
+        // Back to the dead local port the build sets, so no later test reaches the address the code names.
+        previous?.let { System.setProperty("sheet.base.url", it) } ?: System.clearProperty("sheet.base.url")
         server.stop()
     }
 }

@@ -79,4 +79,8 @@ class ChannelViewModel(
     fun updateFavorite(channelId: Int?) {
         viewModelScope.launch { favoriteCheckUpdateCollector(this@ChannelViewModel, channelId!!) }
     }
+
+    /** Whether any channel is cached; CHANNEL_SCREEN preselects its category again once the first sync saved them. */
+    @JvmField
+    val anyChannel: LiveData<Boolean> = channelDao.observeAnyChannel()
 }

@@ -17,11 +17,14 @@ public final class x5_2 {
         (kotlin.jvm.functions.Function4) content.real);
   }
 
-  /** app: FAVORITE_SCREEN */
+  /** app: FAVORITE_SCREEN, in a restart group that CategoryContent 1 composes again */
   public static void b(int changed, r0.l_2 composer, x6.n_2 navController, com.garviza.app_data_source.viewmodel.CategoryViewModel categoryViewModel,
       com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel) {
+    r0.p_2 c = ((r0.p_2) composer).startRestartGroup(1283370466);
     com.garviza.tvchannel.screens.FavoriteScreenKt.FavoriteScreen((androidx.navigation.NavController) navController.real, categoryViewModel, channelViewModel,
-        r0.p_2.real(composer), changed);
+        c.c(), changed);
+    runtime.RestartScope scope = c.endRestartGroup();
+    if (scope != null) scope.updateBlock = new app.tv.ui.CategoryContent(navController, categoryViewModel, channelViewModel, changed);
   }
 
   // Compose ui-text TextRange(start, end), packed: start in the high 32 bits, end in the low
