@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import sheetserver.SheetServer
 
 /**
@@ -47,6 +48,7 @@ class AppConsole {
         val input = System.`in`.bufferedReader()
         while (true) {
             settle()
+            showLog()
             show()
             if (main.isFinishing) return println("(the app has closed)")
             print("> ")
@@ -75,6 +77,19 @@ class AppConsole {
         rule.waitForIdle()
         Thread.sleep(300)
         rule.waitForIdle()
+    }
+
+    private var logged = 0
+    private val harnessTags = setOf("LifecycleMonitor", "EventInjectionStrategy", "Tracing", "AndroidXTracer", "FileTestStorage",
+        "OverlayConfig", "SystemFonts")
+
+    /** Prints what the app logged (android.util.Log, less the test harness's own lines) since the last screen. */
+    private fun showLog() {
+        val logs = ShadowLog.getLogs()
+        val lines = logs.drop(logged).filter { it.tag !in harnessTags }
+        logged = logs.size
+        if (lines.isNotEmpty()) println("---- log ----")
+        lines.forEach { println("${"VDIWEA".getOrElse(it.type - 2) { '?' }}/${it.tag}: ${it.msg}") }
     }
 
     /** Prints the texts on screen in layout order, one per line; text fields in brackets, selected items starred. */

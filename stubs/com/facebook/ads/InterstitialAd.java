@@ -1,5 +1,6 @@
-// Stand-in for com.facebook.ads.InterstitialAd (Audience Network is not served here): loadAd reports a stand-in ad loaded
-// (no network, on the main thread), show logs it and reports displayed, impression and dismissed.
+// Stand-in for com.facebook.ads.InterstitialAd (Audience Network is not served here): loadAd reports a stand-in ad loaded,
+// or "No fill" with -Dads.fallback.fill=false (no network, on the main thread); show logs it and reports displayed,
+// impression and dismissed.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -26,8 +27,14 @@ public final class InterstitialAd implements Ad {
 
   public void loadAd(InterstitialLoadAdConfig config) {
     listener = config.listener;
-    Log.i("AdsStandIn", "Audience Network interstitial load for " + placementId + ": stand-in ad, no network");
-    if (listener != null) new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+    boolean fill = Boolean.parseBoolean(System.getProperty("ads.fallback.fill", "true"));
+    Log.i("AdsStandIn", "Audience Network interstitial load for " + placementId
+        + (fill ? ": stand-in ad, no network" : ": no fill (ads.fallback.fill=false)"));
+    if (listener == null) return;
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (fill) listener.onAdLoaded(this);
+      else listener.onError(this, new AdError("No fill"));
+    });
   }
 
   public boolean show() {

@@ -1,6 +1,5 @@
 package com.garviza.tvchannel
 
-import ads.PlayUpdateListener
 import android.os.Looper
 import android.view.WindowInsets
 import android.view.WindowInsetsController
@@ -17,12 +16,12 @@ import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel
 import com.garviza.tvchannel.app.TvApplication
 import com.garviza.tvchannel.splash.StartActivity
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
-import app.lambda.MultiLambda
 import java.nio.file.Paths
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -33,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import sheetserver.SheetServer
 
@@ -88,14 +88,19 @@ class AppStartTest {
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.systemBarsBehavior)
     }
 
-    @Test fun anAvailableUpdateStartsTheFlexibleFlowAndADownloadedOneIsCompleted() {
+    /** J11: the activity's own check, on Play's FakeAppUpdateManager as its update manager. */
+    @Test fun theUpdateCheckStartsTheFlexibleFlowOnlyForAnAvailableUpdateAndCompletesADownloadedOne() {
         val main = startApp()
         val store = FakeAppUpdateManager(main)
         main.appUpdateManager = store
-        store.registerListener(PlayUpdateListener(main))
+        val check = MainActivity::class.java.getDeclaredMethod("checkForAppUpdate").apply { isAccessible = true }
+        check.invoke(main)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowLog.getLogsForTag("ContentValues").any { it.msg == "No Update available" })
+        assertFalse(store.isConfirmationDialogVisible)
         store.setUpdateAvailable(2)
-        // What the update check runs on success.
-        MultiLambda(17, main).invoke(store.appUpdateInfo.result)
+        check.invoke(main)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(store.isConfirmationDialogVisible)
         store.userAcceptsUpdate()
         store.downloadStarts()
