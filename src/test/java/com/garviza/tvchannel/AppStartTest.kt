@@ -1,6 +1,5 @@
 package com.garviza.tvchannel
 
-import ads.PlayUpdateListener
 import android.os.Looper
 import android.view.WindowInsets
 import android.view.WindowInsetsController
@@ -16,10 +15,10 @@ import com.garviza.app_data_source.viewmodel.SearchChannelViewModel
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel
 import com.garviza.tvchannel.app.TvApplication
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
-import app.lambda.MultiLambda
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -29,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** J1: the app starts as Android starts it (launcher StartActivity -> MainActivity, through TvApplication). */
@@ -68,14 +68,19 @@ class AppStartTest {
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.systemBarsBehavior)
     }
 
-    @Test fun anAvailableUpdateStartsTheFlexibleFlowAndADownloadedOneIsCompleted() {
+    /** J11: the activity's own check, on Play's FakeAppUpdateManager as its update manager. */
+    @Test fun theUpdateCheckStartsTheFlexibleFlowOnlyForAnAvailableUpdateAndCompletesADownloadedOne() {
         val main = startApp(rule)
         val store = FakeAppUpdateManager(main)
         main.appUpdateManager = store
-        store.registerListener(PlayUpdateListener(main))
+        val check = MainActivity::class.java.getDeclaredMethod("checkForAppUpdate").apply { isAccessible = true }
+        check.invoke(main)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowLog.getLogsForTag("ContentValues").any { it.msg == "No Update available" })
+        assertFalse(store.isConfirmationDialogVisible)
         store.setUpdateAvailable(2)
-        // What the update check runs on success.
-        MultiLambda(17, main).invoke(store.appUpdateInfo.result)
+        check.invoke(main)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(store.isConfirmationDialogVisible)
         store.userAcceptsUpdate()
         store.downloadStarts()
