@@ -18,6 +18,10 @@ interface ChannelDao {
     @Query("SELECT * FROM channel WHERE channel_name LIKE '%' || :query || '%'")
     suspend fun getChannelSearchDS(query: String): List<ChannelEntity>?
 
+    /** Whether any channel is cached, following the cache (the first sync may save the channels after the categories). */
+    @Query("SELECT EXISTS(SELECT * FROM channel)")
+    fun observeAnyChannel(): LiveData<Boolean>
+
     /** The channels whose popular flag is the given one, following the cache. */
     @Query("SELECT * FROM channel WHERE is_popular = :popular")
     fun getPopularChannels(popular: Boolean): LiveData<List<ChannelEntity>>

@@ -7,10 +7,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import sheetserver.SheetServer
 
 /**
@@ -49,6 +51,7 @@ class AppConsole {
         val input = System.`in`.bufferedReader()
         while (true) {
             settle()
+            showLog()
             show()
             if (main.isFinishing) return println("(the app has closed)")
             print("> ")
@@ -58,7 +61,7 @@ class AppConsole {
             val arg = line.substringAfter(' ', "")
             try {
                 when (command) {
-                    "click" -> rule.onAllNodesWithText(arg).onFirst().run {
+                    "click" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().run {
                         // a node with a click action is clicked through it, on screen or below the fold (home scrolls)
                         if (SemanticsActions.OnClick in fetchSemanticsNode().config) performSemanticsAction(SemanticsActions.OnClick)
                         else performClick()
@@ -83,7 +86,23 @@ class AppConsole {
         rule.waitForIdle()
     }
 
-    /** Prints the texts on screen in layout order, one per line; text fields in brackets, selected items starred. */
+    private var logged = 0
+    private val harnessTags = setOf("LifecycleMonitor", "EventInjectionStrategy", "Tracing", "AndroidXTracer", "FileTestStorage",
+        "OverlayConfig", "SystemFonts")
+
+    /** Prints what the app logged (android.util.Log, less the test harness's own lines) since the last screen. */
+    private fun showLog() {
+        val logs = ShadowLog.getLogs()
+        val lines = logs.drop(logged).filter { it.tag !in harnessTags }
+        logged = logs.size
+        if (lines.isNotEmpty()) println("---- log ----")
+        lines.forEach { println("${"VDIWEA".getOrElse(it.type - 2) { '?' }}/${it.tag}: ${it.msg}") }
+    }
+
+    /**
+     * Prints the texts on screen in layout order, one per line; text fields in brackets, selected items starred, the
+     * description of a button without text in parentheses.
+     */
     private fun show() {
         println("---- screen ----")
         rule.onAllNodes(isRoot()).fetchSemanticsNodes(false).forEach { printNode(it, 0) }
@@ -93,7 +112,9 @@ class AppConsole {
         val c = node.config
         val texts = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.let { "[${it.text}]" }) +
-            listOfNotNull("*".takeIf { c.getOrNull(SemanticsProperties.Selected) == true })
+            listOfNotNull("*".takeIf { c.getOrNull(SemanticsProperties.Selected) == true }) +
+            listOfNotNull(c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+                ?.takeIf { c.contains(SemanticsActions.OnClick) && !c.contains(SemanticsProperties.Text) }?.let { "($it)" })
         if (texts.isNotEmpty()) println("  ".repeat(depth) + texts.joinToString(" "))
         node.children.forEach { printNode(it, depth + if (texts.isNotEmpty()) 1 else 0) }
     }

@@ -80,6 +80,10 @@ class ChannelViewModel(
         viewModelScope.launch { favoriteCheckUpdateCollector(this@ChannelViewModel, channelId!!) }
     }
 
+    /** Whether any channel is cached; CHANNEL_SCREEN preselects its category again once the first sync saved them. */
+    @JvmField
+    val anyChannel: LiveData<Boolean> = channelDao.observeAnyChannel()
+
     /** Home's rows, following the cache: the popular channels, the frequently played ones and all channels. */
     val popularChannels: LiveData<List<ChannelDto>> = channelDao.getPopularChannels(true).map { list -> list.map { it.toChannelDto() } }
 
