@@ -80,4 +80,11 @@ public final class f_2 {
         bridge.Adapt.of(onError), bridge.Wrap.real(alignment), bridge.Wrap.real(contentScale), alpha, colorFilter, filterQuality,
         r0.p_2.real(composer), changed, changed1, defaults);
   }
+
+  /** app: a text in a packed colour (LabelText); mask bit 0 leaves the modifier, bit 3 the line limit to its default */
+  public static void t(Object modifier, String text, long color, int maxLines, r0.l_2 composer, int changed, int defaults) {
+    com.garviza.tvchannel.screens.ChannelDetailScreenKt.LabelText(text, color,
+        (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) bridge.Wrap.real(modifier),
+        (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, r0.p_2.real(composer), 0);
+  }
 }

@@ -36,4 +36,11 @@ public final class h0_2 {
     com.garviza.tvchannel.screens.CategoryItemKt.CategoryItem(category, (androidx.compose.runtime.MutableState) selected, index,
         (kotlin.jvm.functions.Function0) onClick, r0.p_2.real(composer), changed);
   }
+
+  /** app: one row of the menu (MenuItem) */
+  @SuppressWarnings("rawtypes")
+  public static void e(int icon, int changed, r0.l_2 composer, String title, String description, hg.a_2 onClick) {
+    com.garviza.tvchannel.screens.MenuScreenKt.MenuItem(icon, title, description, (kotlin.jvm.functions.Function0) bridge.Adapt.of(onClick),
+        r0.p_2.real(composer), changed);
+  }
 }

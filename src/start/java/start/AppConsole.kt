@@ -1,15 +1,19 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -25,9 +29,12 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import sheetserver.SheetServer
 
 /**
@@ -42,12 +49,15 @@ class AppConsole {
 
     @Test fun run() {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start.get()).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start.get()).nextStartedActivity).setup()
         println("Commands: click <text> | type <text> | back | shot [file.png] | show | quit")
         val input = System.`in`.bufferedReader()
         while (true) {
             settle()
+            followOrientation(controller)
+            val main = controller.get()
             show()
+            printHandedToAndroid(main)
             if (main.isFinishing) return println("(the app has closed)")
             print("> ")
             System.out.flush()
@@ -56,9 +66,9 @@ class AppConsole {
             val arg = line.substringAfter(' ', "")
             try {
                 when (command) {
-                    "click" -> rule.onAllNodesWithText(arg).onFirst().performClick()
+                    "click" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick()
                     "type" -> rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
-                    "back" -> main.onBackPressedDispatcher.onBackPressed()
+                    "back" -> openDialog()?.cancel() ?: main.onBackPressedDispatcher.onBackPressed()
                     "shot" -> screenshot(main, File(arg.ifEmpty { "target/screen.png" }))
                     "quit" -> return
                     "show", "" -> {}
@@ -87,10 +97,34 @@ class AppConsole {
         val c = node.config
         val texts = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.let { "[${it.text}]" }) +
+            c.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "($it)" } +
             listOfNotNull("*".takeIf { c.getOrNull(SemanticsProperties.Selected) == true })
         if (texts.isNotEmpty()) println("  ".repeat(depth) + texts.joinToString(" "))
         node.children.forEach { printNode(it, depth + if (texts.isNotEmpty()) 1 else 0) }
     }
+
+    /** Does the host's part when the app requests an orientation: turns the device, and the activity is recreated. */
+    private fun followOrientation(controller: ActivityController<MainActivity>) {
+        val wanted = when (controller.get().requestedOrientation) {
+            ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> Configuration.ORIENTATION_LANDSCAPE
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
+            else -> return
+        }
+        if (controller.get().resources.configuration.orientation == wanted) return
+        RuntimeEnvironment.setQualifiers(if (wanted == Configuration.ORIENTATION_LANDSCAPE) "+land" else "+port")
+        controller.recreate()
+        settle()
+    }
+
+    /** Prints what the app handed to Android since the last screen: the intents it started and an open dialog. */
+    private fun printHandedToAndroid(activity: Activity) {
+        fun describe(i: Intent): String = listOfNotNull(i.action, i.dataString, i.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ") +
+            (i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { " -> " + describe(it) } ?: "")
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("started: " + describe(it)) }
+        openDialog()?.let { println("dialog: ${shadowOf(it).title} | ${shadowOf(it).message} (back closes it)") }
+    }
+
+    private fun openDialog() = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
 
     private fun screenshot(activity: Activity, file: File) {
         val view = activity.window.decorView

@@ -176,8 +176,8 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
                 // default branch passes 4 here.
                 e1.m_2 clickModifier = androidx.compose.foundation.a_2.i(modifier, new actions.ContextClickAction(context, 2));
                 // The drawable is R.drawable.full_screen_exit, and the description argument is the
-                // empty string.
-                androidx.compose.foundation.a_2.c(h0_2.G(R.drawable.full_screen_exit, composerImpl), "", clickModifier, null, contentScale, 0.0f, null, composerImpl, 24632, 104);
+                // exit_full_screen string.
+                androidx.compose.foundation.a_2.c(h0_2.G(R.drawable.full_screen_exit, composerImpl), context.getString(R.string.exit_full_screen), clickModifier, null, contentScale, 0.0f, null, composerImpl, 24632, 104);
                 l1_2.j(composerImpl, false, true, false, false);
                 l1_2.j(composerImpl, false, true, false, false);
                 return;
@@ -277,7 +277,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
                 materialized3.l(new k2_2(composerImpl2), composerImpl2, zero);
                 composerImpl2.T(2058660585);
                 e1.m_2 clickModifier2 = androidx.compose.foundation.a_2.i(modifier, new actions.ContextClickAction(context, 4));
-                androidx.compose.foundation.a_2.c(h0_2.G(R.drawable.full_screen_exit, composerImpl2), "", clickModifier2, null, contentScale, 0.0f, null, composerImpl2, 24632, 104);
+                androidx.compose.foundation.a_2.c(h0_2.G(R.drawable.full_screen_exit, composerImpl2), context.getString(R.string.exit_full_screen), clickModifier2, null, contentScale, 0.0f, null, composerImpl2, 24632, 104);
                 l1_2.j(composerImpl2, false, true, false, false);
                 l1_2.j(composerImpl2, false, true, false, false);
                 return;

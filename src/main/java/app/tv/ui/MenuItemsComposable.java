@@ -203,7 +203,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                     innerContent.l(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
                     e1.m_2 clickable = androidx.compose.foundation.a_2.i(modifier, new ContextAction(context, 1));
-                    androidx.compose.foundation.a_2.c(h0_2.G(R.drawable.full_screen_entry, composerImpl), "", clickable, null, contentScale, 0.0F,
+                    androidx.compose.foundation.a_2.c(h0_2.G(R.drawable.full_screen_entry, composerImpl), context.getString(R.string.enter_full_screen), clickable, null, contentScale, 0.0F,
                             null, composerImpl, 24632, 104);
                     // Two identical l1_2.j calls close out the two boxes built above, one each. A
                     // box added or removed needs a matching call here.
@@ -272,7 +272,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                     innerContent.l(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
                     e1.m_2 clickable = androidx.compose.foundation.a_2.i(modifier, new ContextAction(context, 3));
-                    androidx.compose.foundation.a_2.c(h0_2.G(R.drawable.full_screen_entry, composerImpl), "", clickable, null, contentScale, 0.0F,
+                    androidx.compose.foundation.a_2.c(h0_2.G(R.drawable.full_screen_entry, composerImpl), context.getString(R.string.enter_full_screen), clickable, null, contentScale, 0.0F,
                             null, composerImpl, 24632, 104);
                     l1_2.j(composerImpl, false, true, false, false);
                     l1_2.j(composerImpl, false, true, false, false);

@@ -1,0 +1,165 @@
+package com.garviza.tvchannel
+
+import android.content.pm.ActivityInfo
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.ui.PlayerView
+import androidx.navigation.NavController
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import app.channel.coroutine.toChannelDto
+import app.channel.ui.ChannelClickHandler
+import com.garviza.app_data_source.dto.ChannelDto
+import com.garviza.app_data_source.viewmodel.ChannelViewModel
+import kotlinx.coroutines.runBlocking
+import navigation.NavigationController
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** J6: the channel detail screen, reached as a channel list reaches it (app.channel.ui.ChannelClickHandler). */
+@RunWith(RobolectricTestRunner::class)
+class ChannelDetailTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    companion object {
+        @get:ClassRule @JvmStatic val sheets = ServedSheets()
+    }
+
+    private lateinit var main: MainActivity
+    private lateinit var vm: ChannelViewModel
+    private lateinit var nav: NavController
+
+    /** Starts the app, waits for the first sync and opens the named channel of category 1 (News). */
+    private fun open(name: String): ChannelDto {
+        main = startApp(rule)
+        vm = ViewModelProvider(main)[ChannelViewModel::class.java]
+        var news = emptyList<ChannelDto>()
+        rule.waitUntil(30_000) { news = runBlocking { vm.channelDao.getChannelDataCategoryId(1) }.map { it.toChannelDto() }; news.size == 2 }
+        nav = navController(main)
+        val channel = news.first { it.name == name }
+        ChannelClickHandler(vm, NavigationController(nav), 0).invoke(channel)
+        rule.waitForIdle()
+        return channel
+    }
+
+    /** Leaves the screen (its player is released) if a test ends on it. */
+    @After fun leave() {
+        if (!::nav.isInitialized || nav.currentDestination?.route != "CHANNEL_DETAIL_SCREEN") return
+        main.onBackPressedDispatcher.onBackPressed()
+        rule.waitForIdle()
+    }
+
+    /** The NavHost's controller: the observer it added to the activity's lifecycle holds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun navController(activity: MainActivity): NavController {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+            .get(activity.lifecycle) as Iterable<Map.Entry<Any, Any>>
+        return observers.firstNotNullOf { (observer, _) ->
+            observer.javaClass.declaredFields.firstNotNullOfOrNull { it.isAccessible = true; it.get(observer) as? NavController }
+        }
+    }
+
+    private fun View.playerView(): PlayerView? =
+        this as? PlayerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).playerView() } }
+
+    private fun playing() = main.window.decorView.playerView()!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+
+    private fun keptOn() = main.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+
+    private fun waitFor(matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        rule.waitUntil(5_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        return rule.onNode(matcher)
+    }
+
+    private fun favourites(id: Int) = runBlocking { vm.favoriteDao.onFavoriteCheck(id) }
+
+    private fun played(id: Int) = runBlocking { vm.frequentlyPlayedDao.frequentlyPlayCheckDS(id) }
+
+    @Test fun aChannelPlaysWithItsFavouriteHeartCategoryAndSameCategoryChannels() {
+        val world = open("World News 24")
+        assertEquals("CHANNEL_DETAIL_SCREEN", nav.currentDestination?.route)
+        assertEquals(world.liveUrl, playing())
+        assertTrue(keptOn())
+        waitFor(hasText("News"))
+
+        // The heart hands the current value on: false adds the favourite, then true removes it.
+        rule.onNodeWithContentDescription("Add to favourites").performClick()
+        rule.waitUntil(5_000) { favourites(101) == 1L }
+        waitFor(hasContentDescription("Remove from favourites")).performClick()
+        rule.waitUntil(5_000) { favourites(101) == 0L }
+
+        // A same-category cell switches the channel and records it as played.
+        rule.onNodeWithText("City Report").performClick()
+        rule.waitUntil(5_000) { played(102) == 1L }
+        rule.waitUntil(5_000) { playing() == "https://example.com/live/102/index.m3u8" }
+
+        leave()
+        assertEquals("HOME_SCREEN", nav.currentDestination?.route)
+        assertTrue(!keptOn())
+    }
+
+    @Test fun fullScreenEntryRequestsLandscapeAndItsExitPortrait() {
+        open("World News 24")
+        rule.onNodeWithContentDescription("Full screen").performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.requestedOrientation)
+
+        // Android turns the device and recreates the activity: the route and the channel stay, the player fills the screen.
+        RuntimeEnvironment.setQualifiers("+land")
+        main.recreate()
+        rule.waitForIdle()
+        main = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        nav = navController(main)
+        assertEquals("CHANNEL_DETAIL_SCREEN", nav.currentDestination?.route)
+        rule.onNodeWithText("World News 24").assertExists()
+        rule.onNodeWithContentDescription("Exit full screen").performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.requestedOrientation)
+    }
+
+    @Test fun theOverlayHidesAfterFiveSecondsAndATapShowsItAgain() {
+        open("World News 24")
+        val player = rule.onNode(hasClickAction() and hasAnyDescendant(hasContentDescription("Full screen")))
+            .fetchSemanticsNode().boundsInRoot.center
+        rule.mainClock.advanceTimeBy(4_000)
+        rule.onNodeWithContentDescription("Full screen").assertExists()
+        rule.mainClock.advanceTimeBy(1_100)
+        rule.onNodeWithContentDescription("Full screen").assertDoesNotExist()
+        rule.onRoot().performTouchInput { click(player) }
+        rule.onNodeWithContentDescription("Full screen").assertExists()
+    }
+
+    @Test @Config(qualifiers = "sw600dp-w800dp-h1280dp")
+    fun aWideScreenShowsCopyOneWithTheListBesideThePlayer() {
+        open("World News 24")
+        val icon = rule.onNodeWithContentDescription("Full screen").fetchSemanticsNode().boundsInRoot
+        val heart = rule.onNodeWithContentDescription("Add to favourites").fetchSemanticsNode().boundsInRoot
+        assertTrue(heart.left > icon.right && heart.top < icon.bottom)
+        rule.onNodeWithContentDescription("Full screen").performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.requestedOrientation)
+        rule.mainClock.advanceTimeBy(5_100)
+        rule.onNodeWithContentDescription("Full screen").assertDoesNotExist()
+    }
+}
