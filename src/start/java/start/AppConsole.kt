@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -35,6 +36,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
 import sheetserver.SheetServer
 
 /**
@@ -56,6 +58,7 @@ class AppConsole {
             settle()
             followOrientation(controller)
             val main = controller.get()
+            showLog()
             show()
             printHandedToAndroid(main)
             if (main.isFinishing) return println("(the app has closed)")
@@ -87,7 +90,23 @@ class AppConsole {
         rule.waitForIdle()
     }
 
-    /** Prints the texts on screen in layout order, one per line; text fields in brackets, selected items starred. */
+    private var logged = 0
+    private val harnessTags = setOf("LifecycleMonitor", "EventInjectionStrategy", "Tracing", "AndroidXTracer", "FileTestStorage",
+        "OverlayConfig", "SystemFonts")
+
+    /** Prints what the app logged (android.util.Log, less the test harness's own lines) since the last screen. */
+    private fun showLog() {
+        val logs = ShadowLog.getLogs()
+        val lines = logs.drop(logged).filter { it.tag !in harnessTags }
+        logged = logs.size
+        if (lines.isNotEmpty()) println("---- log ----")
+        lines.forEach { println("${"VDIWEA".getOrElse(it.type - 2) { '?' }}/${it.tag}: ${it.msg}") }
+    }
+
+    /**
+     * Prints the texts on screen in layout order, one per line; text fields in brackets, selected items starred, the
+     * description of a button without text in parentheses.
+     */
     private fun show() {
         println("---- screen ----")
         rule.onAllNodes(isRoot()).fetchSemanticsNodes(false).forEach { printNode(it, 0) }
@@ -97,8 +116,9 @@ class AppConsole {
         val c = node.config
         val texts = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.let { "[${it.text}]" }) +
-            c.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "($it)" } +
-            listOfNotNull("*".takeIf { c.getOrNull(SemanticsProperties.Selected) == true })
+            listOfNotNull("*".takeIf { c.getOrNull(SemanticsProperties.Selected) == true }) +
+            listOfNotNull(c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+                ?.takeIf { c.contains(SemanticsActions.OnClick) && !c.contains(SemanticsProperties.Text) }?.let { "($it)" })
         if (texts.isNotEmpty()) println("  ".repeat(depth) + texts.joinToString(" "))
         node.children.forEach { printNode(it, depth + if (texts.isNotEmpty()) 1 else 0) }
     }

@@ -11,26 +11,21 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.ui.PlayerView
-import androidx.navigation.NavController
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
-import app.channel.coroutine.toChannelDto
-import app.channel.ui.ChannelClickHandler
-import com.garviza.app_data_source.dto.ChannelDto
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import kotlinx.coroutines.runBlocking
-import navigation.NavigationController
-import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
@@ -40,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J6: the channel detail screen, reached as a channel list reaches it (app.channel.ui.ChannelClickHandler). */
+/** J6: the channel detail screen, opened from the channel list of CHANNEL_SCREEN. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelDetailTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -51,36 +46,21 @@ class ChannelDetailTest {
 
     private lateinit var main: MainActivity
     private lateinit var vm: ChannelViewModel
-    private lateinit var nav: NavController
 
-    /** Starts the app, waits for the first sync and opens the named channel of category 1 (News). */
-    private fun open(name: String): ChannelDto {
+    /** Starts the app and opens the named channel from the channel list of CHANNEL_SCREEN (category News, preselected). */
+    private fun open(name: String) {
         main = startApp(rule)
         vm = ViewModelProvider(main)[ChannelViewModel::class.java]
-        var news = emptyList<ChannelDto>()
-        rule.waitUntil(30_000) { news = runBlocking { vm.channelDao.getChannelDataCategoryId(1) }.map { it.toChannelDto() }; news.size == 2 }
-        nav = navController(main)
-        val channel = news.first { it.name == name }
-        ChannelClickHandler(vm, NavigationController(nav), 0).invoke(channel)
+        rule.onNodeWithText("Channels").performClick()
+        waitFor(hasText(name), 30_000).performClick()
         rule.waitForIdle()
-        return channel
     }
 
     /** Leaves the screen (its player is released) if a test ends on it. */
     @After fun leave() {
-        if (!::nav.isInitialized || nav.currentDestination?.route != "CHANNEL_DETAIL_SCREEN") return
+        if (!::main.isInitialized || main.window.decorView.playerView() == null) return
         main.onBackPressedDispatcher.onBackPressed()
         rule.waitForIdle()
-    }
-
-    /** The NavHost's controller: the observer it added to the activity's lifecycle holds it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun navController(activity: MainActivity): NavController {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-            .get(activity.lifecycle) as Iterable<Map.Entry<Any, Any>>
-        return observers.firstNotNullOf { (observer, _) ->
-            observer.javaClass.declaredFields.firstNotNullOfOrNull { it.isAccessible = true; it.get(observer) as? NavController }
-        }
     }
 
     private fun View.playerView(): PlayerView? =
@@ -90,8 +70,8 @@ class ChannelDetailTest {
 
     private fun keptOn() = main.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
 
-    private fun waitFor(matcher: SemanticsMatcher): SemanticsNodeInteraction {
-        rule.waitUntil(5_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(matcher: SemanticsMatcher, timeout: Long = 5_000): SemanticsNodeInteraction {
+        rule.waitUntil(timeout) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
         return rule.onNode(matcher)
     }
 
@@ -100,11 +80,11 @@ class ChannelDetailTest {
     private fun played(id: Int) = runBlocking { vm.frequentlyPlayedDao.frequentlyPlayCheckDS(id) }
 
     @Test fun aChannelPlaysWithItsFavouriteHeartCategoryAndSameCategoryChannels() {
-        val world = open("World News 24")
-        assertEquals("CHANNEL_DETAIL_SCREEN", nav.currentDestination?.route)
-        assertEquals(world.liveUrl, playing())
+        open("World News 24")
+        assertEquals("https://example.com/live/101/index.m3u8", playing())
         assertTrue(keptOn())
         waitFor(hasText("News"))
+        rule.waitUntil(5_000) { played(101) == 1L }
 
         // The heart hands the current value on: false adds the favourite, then true removes it.
         rule.onNodeWithContentDescription("Add to favourites").performClick()
@@ -118,7 +98,7 @@ class ChannelDetailTest {
         rule.waitUntil(5_000) { playing() == "https://example.com/live/102/index.m3u8" }
 
         leave()
-        assertEquals("HOME_SCREEN", nav.currentDestination?.route)
+        rule.onNode(hasText("Channels") and isSelected()).assertExists()
         assertTrue(!keptOn())
     }
 
@@ -132,8 +112,6 @@ class ChannelDetailTest {
         main.recreate()
         rule.waitForIdle()
         main = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
-        nav = navController(main)
-        assertEquals("CHANNEL_DETAIL_SCREEN", nav.currentDestination?.route)
         rule.onNodeWithText("World News 24").assertExists()
         rule.onNodeWithContentDescription("Exit full screen").performClick()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.requestedOrientation)
