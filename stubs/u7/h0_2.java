@@ -40,6 +40,13 @@ public final class h0_2 {
         (kotlin.jvm.functions.Function0) onClick, r0.p_2.real(composer), changed);
   }
 
+  /** app: one row of the menu (MenuItem) */
+  @SuppressWarnings("rawtypes")
+  public static void e(int icon, int changed, r0.l_2 composer, String title, String description, hg.a_2 onClick) {
+    com.garviza.tvchannel.screens.MenuScreenKt.MenuItem(icon, title, description, (kotlin.jvm.functions.Function0) bridge.Adapt.of(onClick),
+        r0.p_2.real(composer), changed);
+  }
+
   /** app: a vertical gap of height dp (com.garviza.tvchannel.screens.HomePartsKt.Gap) */
   public static void j(float dp, r0.l_2 composer, int changed) {
     com.garviza.tvchannel.screens.HomePartsKt.Gap(dp, true, r0.p_2.real(composer), 0);

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
@@ -30,15 +30,22 @@ class HomeScreenTest {
         @get:ClassRule @JvmStatic val sheets = ServedSheets()
     }
 
+    private lateinit var main: MainActivity
+
     /**
-     * Runs what the test left on the main looper while it lives: Compose's per-JVM AndroidUiDispatcher would otherwise
-     * keep a dropped callback as pending, and later tests' snapshot changes would never be applied.
+     * Leaves the screen the test ended on (a channel's player is released), then runs what is left on the main looper
+     * while it lives: Compose's per-JVM AndroidUiDispatcher would otherwise keep a dropped callback as pending, and later
+     * tests' snapshot changes would never be applied.
      */
-    @After fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+    @After fun leave() {
+        main.onBackPressedDispatcher.onBackPressed()
+        rule.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Starts the app and waits until the first sync has filled home's pagers. */
     private fun startHome(): ChannelViewModel {
-        val main = startApp(rule)
+        main = startApp(rule)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Morning Brief")).fetchSemanticsNodes().isNotEmpty() }
         return ViewModelProvider(main)[ChannelViewModel::class.java]
     }
@@ -65,7 +72,7 @@ class HomeScreenTest {
         assertEquals(201, channels.selectedChannel.value?.id)
         assertEquals(201, channels.channelId)
         assertNotNull(AdManager.appOpenAd)
-        rule.onNodeWithTag("CHANNEL_DETAIL_SCREEN").assertExists()
+        rule.onNodeWithContentDescription("Full screen").assertExists() // the player's menu: CHANNEL_DETAIL_SCREEN
     }
 
     @Test fun aPageOpensTheChannelOfItsItem() {
