@@ -57,7 +57,7 @@ class AppStartTest {
         for (c in viewModels + SearchChannelViewModel::class.java) assertTrue(c.isInstance(fresh[c]))
         // The first sync fills the cache, and the categories the screens list follow it.
         val categories = ViewModelProvider(main)[CategoryViewModel::class.java].categoryList
-        rule.waitUntil(10_000) { categories.value?.size == 4 }
+        rule.await { categories.value?.size == 4 }
         // Portrait, the default, keeps the status bar.
         assertNotEquals(0, main.window.insetsController!!.requestedVisibleTypes and WindowInsets.Type.statusBars())
     }

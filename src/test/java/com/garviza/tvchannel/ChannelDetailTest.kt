@@ -52,7 +52,7 @@ class ChannelDetailTest {
         main = startApp(rule)
         vm = ViewModelProvider(main)[ChannelViewModel::class.java]
         rule.onNodeWithText("Channels").performClick()
-        waitFor(hasText(name), 30_000).performClick()
+        waitFor(hasText(name)).performClick()
         rule.waitForIdle()
     }
 
@@ -70,8 +70,8 @@ class ChannelDetailTest {
 
     private fun keptOn() = main.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
 
-    private fun waitFor(matcher: SemanticsMatcher, timeout: Long = 5_000): SemanticsNodeInteraction {
-        rule.waitUntil(timeout) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        rule.await { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
         return rule.onNode(matcher)
     }
 
@@ -84,18 +84,18 @@ class ChannelDetailTest {
         assertEquals("https://example.com/live/101/index.m3u8", playing())
         assertTrue(keptOn())
         waitFor(hasText("News"))
-        rule.waitUntil(5_000) { played(101) == 1L }
+        rule.await { played(101) == 1L }
 
         // The heart hands the current value on: false adds the favourite, then true removes it.
         rule.onNodeWithContentDescription("Add to favourites").performClick()
-        rule.waitUntil(5_000) { favourites(101) == 1L }
+        rule.await { favourites(101) == 1L }
         waitFor(hasContentDescription("Remove from favourites")).performClick()
-        rule.waitUntil(5_000) { favourites(101) == 0L }
+        rule.await { favourites(101) == 0L }
 
         // A same-category cell switches the channel and records it as played.
         rule.onNodeWithText("City Report").performClick()
-        rule.waitUntil(5_000) { played(102) == 1L }
-        rule.waitUntil(5_000) { playing() == "https://example.com/live/102/index.m3u8" }
+        rule.await { played(102) == 1L }
+        rule.await { playing() == "https://example.com/live/102/index.m3u8" }
 
         leave()
         rule.onNode(hasText("Channels") and isSelected()).assertExists()

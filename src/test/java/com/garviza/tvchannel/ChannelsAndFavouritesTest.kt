@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 
 private fun ComposeTestRule.shows(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-private fun ComposeTestRule.waitFor(text: String) = waitUntil(10_000) { shows(text) }
+private fun ComposeTestRule.waitFor(text: String) = await { shows(text) }
 
 /** J4 CHANNEL_SCREEN and J5 FAVORITE_SCREEN / FAVORITE_LIST_SCREEN, with the sheets of the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,7 @@ class ChannelsAndFavouritesTest {
         val channels = ViewModelProvider(startApp(rule))[ChannelViewModel::class.java]
         rule.onNode(hasText("Favourites") and hasClickAction()).performClick() // the bar's, not home's row title
         rule.onNodeWithText("No favourites yet").assertExists()
-        rule.waitUntil(10_000) { runBlocking { channels.channelDao.getChannelDataCategoryId(2).isNotEmpty() } }
+        rule.await { runBlocking { channels.channelDao.getChannelDataCategoryId(2).isNotEmpty() } }
         val cached = runBlocking { (1..2).flatMap { channels.channelDao.getChannelDataCategoryId(it) } }.map { it.toChannelDto() }
         // Added as the detail screen's heart adds them: two of News, one of Sports.
         for (name in listOf("World News 24", "City Report", "Sport One")) {
@@ -76,7 +76,7 @@ class ChannelsAndFavouritesTest {
         rule.onNodeWithText("City Report").assertExists()
         rule.onNodeWithText("Sport One").assertDoesNotExist()
         rule.onNode(hasContentDescription("Remove from favourites") and hasAnyAncestor(hasText("World News 24"))).performClick()
-        rule.waitUntil(10_000) { !rule.shows("World News 24") }
+        rule.await { !rule.shows("World News 24") }
         assertEquals(0L, runBlocking { channels.favoriteDao.onFavoriteCheck(101) })
         rule.onNodeWithText("City Report").performClick()
         rule.waitForIdle()
@@ -95,7 +95,7 @@ class ChannelsFollowTheCacheTest {
         val channels = ViewModelProvider(main)[ChannelViewModel::class.java]
         runBlocking { ViewModelProvider(main)[CategoryViewModel::class.java].categoryDao.insert(listOf(CategoryEntity(7, "Music", null))) }
         rule.onNodeWithText("Channels").performClick()
-        rule.waitUntil(10_000) { rule.shows("Music") && channels.channelList.value?.isEmpty() == true }
+        rule.await { rule.shows("Music") && channels.channelList.value?.isEmpty() == true }
         runBlocking { channels.channelDao.insert(listOf(ChannelEntity(701, 7, "Hit Radio", null, "http://127.0.0.1/701", false))) }
         rule.waitFor("Hit Radio")
     }

@@ -46,7 +46,7 @@ class HomeScreenTest {
     /** Starts the app and waits until the first sync has filled home's pagers. */
     private fun startHome(): ChannelViewModel {
         main = startApp(rule)
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Morning Brief")).fetchSemanticsNodes().isNotEmpty() }
+        rule.await { rule.onAllNodes(hasText("Morning Brief")).fetchSemanticsNodes().isNotEmpty() }
         return ViewModelProvider(main)[ChannelViewModel::class.java]
     }
 

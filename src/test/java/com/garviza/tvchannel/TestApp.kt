@@ -1,5 +1,6 @@
 package com.garviza.tvchannel
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -43,3 +44,10 @@ fun startApp(rule: ComposeTestRule): MainActivity {
     rule.waitForIdle()
     return main
 }
+
+/**
+ * Waits until condition holds, running the main looper meanwhile: Compose's waitUntil alone does not run what background
+ * work posts to it (Retrofit's answers, LiveData.postValue), so a condition on them could only hold by chance.
+ */
+fun ComposeTestRule.await(timeoutMillis: Long = 30_000, condition: () -> Boolean) =
+    waitUntil(timeoutMillis) { shadowOf(Looper.getMainLooper()).idle(); condition() }
