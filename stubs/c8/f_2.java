@@ -81,11 +81,9 @@ public final class f_2 {
         r0.p_2.real(composer), changed, changed1, defaults);
   }
 
-  /** app: a text in a packed colour (LabelText); mask bit 0 leaves the modifier, bit 3 the line limit to its default */
-  public static void t(Object modifier, String text, long color, int maxLines, r0.l_2 composer, int changed, int defaults) {
-    com.garviza.tvchannel.screens.ChannelDetailScreenKt.LabelText(text, color,
-        (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) bridge.Wrap.real(modifier),
-        (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, r0.p_2.real(composer), 0);
+  /** app: the channel's name over the full-screen player, as a TV show's title (s); defaults 1 and 8: no modifier, 16 sp */
+  public static void t(Object modifier, String text, long color, int fontSize, r0.l_2 composer, int changed, int defaults) {
+    s(modifier, text, color, fontSize, composer, changed, defaults & 9);
   }
 
   /** app: a card's small text (a date, a category's name) in a colour; defaults 8 and 16: 12 sp, one line */

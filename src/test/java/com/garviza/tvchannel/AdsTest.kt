@@ -7,13 +7,23 @@ import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import app.tv.ui.ChannelClickHandler
+import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import screens.AdViews
 import util.ChannelClickUtil
 
@@ -21,6 +31,10 @@ import util.ChannelClickUtil
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    companion object {
+        @get:ClassRule @JvmStatic val sheets = ServedSheets()
+    }
 
     private fun startWithNoAdHeld(): MainActivity {
         AdManager.appOpenAd = null
@@ -35,12 +49,22 @@ class AdsTest {
         System.clearProperty("ads.fallback.fill")
     }
 
-    @Test fun startLoadsTheAppOpenAdAndHomesBannerAndAHeldAdIsClearedOnceDismissed() {
+    @Test fun startLoadsTheAppOpenAdWhichTheFavouritesListShowsAndAHeldAdIsClearedOnceDismissed() {
         val main = startWithNoAdHeld()
         val held = AdManager.appOpenAd
         assertNotNull(held)
         assertTrue(logged("TAG", "onAdImpression: ")) // BannerAdListener of HOME's banner
         assertNull(AdViews.bannerView)
+        // FAVORITE_LIST_SCREEN's route content shows the held ad: a favourite's category picked on FAVORITE_SCREEN.
+        val channels = ViewModelProvider(main)[ChannelViewModel::class.java]
+        rule.await { channels.allChannels.value?.isNotEmpty() == true }
+        channels.selectChannel(channels.allChannels.value!!.first { it.name == "World News 24" })
+        ChannelClickHandler(channels, 0).d(false)
+        rule.onNode(hasText("Favourites") and hasClickAction()).performClick()
+        rule.await { rule.onAllNodesWithText("News").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("News").performClick()
+        rule.waitForIdle()
+        assertTrue(logged("AdsStandIn", "interstitial ca-app-pub-3940256099942544/1033173712 shown (stand-in, nothing drawn)"))
         // The next load (before a channel opens) attaches FullScreenAdCallback to the held ad; shown (as FAVORITE_LIST_SCREEN
         // does) and dismissed, it is cleared.
         ChannelClickUtil.beforeOpen(main)
@@ -63,5 +87,8 @@ class AdsTest {
         ChannelClickUtil.beforeOpen(main)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(logged("ContentValues", "onError: No fill"))
+        // The screen stays usable.
+        rule.onNodeWithText("Channels").performClick()
+        rule.onNode(hasText("Channels") and isSelected()).assertExists()
     }
 }

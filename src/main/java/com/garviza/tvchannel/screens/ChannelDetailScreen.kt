@@ -141,8 +141,3 @@ fun ChannelDetailScreen(categoryViewModel: CategoryViewModel, channelViewModel: 
     }
 }
 
-/** A text in a packed colour (c8.f_2.t): the channel's name over the full-screen player. */
-@Composable
-fun LabelText(text: String, color: Long, modifier: Modifier, maxLines: Int) {
-    Text(text, modifier, Color(color.toULong()), maxLines = maxLines)
-}
