@@ -48,7 +48,7 @@ class SearchTest {
         rule.onNode(hasSetTextAction()).performTextInput(text)
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.await { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test fun typingListsTheMatchingChannelsAndAResultOpensIt() {
         search("News")
