@@ -42,8 +42,8 @@ import screens.AdViews
 @Composable
 fun SearchScreen(searchViewModel: SearchChannelViewModel, channelViewModel: ChannelViewModel, navController: NavHostController) {
     val composer = r0.p_2.of(currentComposer)
-    val text = rememberSaveable { mutableStateOf("") } // kept while a result's detail screen is open, as the results are
-    val query = remember(text) { MutableValue(text) }
+    val saved = rememberSaveable { mutableStateOf("") } // kept while a result's detail screen is open, as the results are
+    val query = remember(saved) { MutableValue(saved) }
     val results = c8.f_2.W0(searchViewModel.searchChannelList, composer).value as List<ChannelDto>?
     val search = { text: String -> query.value = text; searchViewModel.search(text) }
     Column(Modifier.fillMaxSize()) {
