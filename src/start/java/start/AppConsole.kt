@@ -70,10 +70,11 @@ class AppConsole {
             val arg = line.substringAfter(' ', "")
             try {
                 when (command) {
-                    "click" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().run {
-                        // a node with a click action is clicked through it, on screen or below the fold (home scrolls)
-                        if (SemanticsActions.OnClick in fetchSemanticsNode().config) performSemanticsAction(SemanticsActions.OnClick)
-                        else performClick()
+                    "click" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg)).run {
+                        // the first match with a click action (a row's title and the bar may share a text) is clicked
+                        // through it, on screen or below the fold (home scrolls); else the first match is touched
+                        val clickable = fetchSemanticsNodes().indexOfFirst { SemanticsActions.OnClick in it.config }
+                        if (clickable >= 0) get(clickable).performSemanticsAction(SemanticsActions.OnClick) else onFirst().performClick()
                     }
                     "type" -> rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                     "back" -> openDialog()?.cancel() ?: main.onBackPressedDispatcher.onBackPressed()
