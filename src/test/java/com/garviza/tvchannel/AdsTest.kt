@@ -49,7 +49,7 @@ class AdsTest {
         System.clearProperty("ads.fallback.fill")
     }
 
-    @Test fun startLoadsTheAppOpenAdWhichTheFavouritesListShowsAndAHeldAdIsClearedOnceDismissed() {
+    @Test fun startLoadsTheAppOpenAdWhichTheFavouritesListShowsAndAHeldAdIsClearedWhenItCannotShowAgain() {
         val main = startWithNoAdHeld()
         val held = AdManager.appOpenAd
         assertNotNull(held)
@@ -65,11 +65,11 @@ class AdsTest {
         rule.onNodeWithText("News").performClick()
         rule.waitForIdle()
         assertTrue(logged("AdsStandIn", "interstitial ca-app-pub-3940256099942544/1033173712 shown (stand-in, nothing drawn)"))
-        // The next load (before a channel opens) attaches FullScreenAdCallback to the held ad; shown (as FAVORITE_LIST_SCREEN
-        // does) and dismissed, it is cleared.
+        // The next load (before a channel opens) attaches FullScreenAdCallback to the held ad; shown again (as
+        // FAVORITE_LIST_SCREEN does), it fails as an ad shown before and is cleared.
         ChannelClickUtil.beforeOpen(main)
         held!!.b(main)
-        assertTrue(logged("ContentValues", "Ad dismissed fullscreen content."))
+        assertTrue(logged("ContentValues", "Ad failed to show fullscreen content."))
         assertNull(AdManager.appOpenAd)
         shadowOf(Looper.getMainLooper()).idle()
         val next = AdManager.appOpenAd
