@@ -1,26 +1,31 @@
 package start
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.garviza.tvchannel.MainActivity
 import com.garviza.tvchannel.splash.StartActivity
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import java.io.File
 import java.nio.file.Paths
 import java.util.logging.Level
@@ -36,8 +41,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+import org.robolectric.util.reflector.Static
 import sheetserver.SheetServer
 
 /**
@@ -46,14 +58,14 @@ import sheetserver.SheetServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AppConsole.Store::class])
 class AppConsole {
     @get:Rule val rule = createEmptyComposeRule()
 
     @Test fun run() {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup()
         val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start.get()).nextStartedActivity).setup()
-        println("Commands: click <text> | type <text> | back | shot [file.png] | show | quit")
+        println("Commands: click <text> [#n] | type <text> | back | update | shot [file.png] | show | quit")
         val input = System.`in`.bufferedReader()
         while (true) {
             settle()
@@ -70,14 +82,11 @@ class AppConsole {
             val arg = line.substringAfter(' ', "")
             try {
                 when (command) {
-                    "click" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg)).run {
-                        // the first match with a click action (a row's title and the bar may share a text) is clicked
-                        // through it, on screen or below the fold (home scrolls); else the first match is touched
-                        val clickable = fetchSemanticsNodes().indexOfFirst { SemanticsActions.OnClick in it.config }
-                        if (clickable >= 0) get(clickable).performSemanticsAction(SemanticsActions.OnClick) else onFirst().performClick()
-                    }
+                    "click" -> click(arg)
                     "type" -> rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                     "back" -> openDialog()?.cancel() ?: main.onBackPressedDispatcher.onBackPressed()
+                    "update" -> Store.fake?.run { userAcceptsUpdate(); downloadStarts(); downloadCompletes() }
+                        ?: println("no update offered: start with -Dupdate.available=true")
                     "shot" -> screenshot(main, File(arg.ifEmpty { "target/screen.png" }))
                     "quit" -> return
                     "show", "" -> {}
@@ -88,6 +97,47 @@ class AppConsole {
             }
         }
     }
+
+    /**
+     * `click <text>` clicks the first node shown with that text or description that has a click action, else the first
+     * one; `click <text> #n` the n-th of them in the printed order. A click action runs as it is, below the fold too (home
+     * scrolls); a node without one is scrolled into view and touched, or left alone when it can't be seen.
+     */
+    private fun click(arg: String) {
+        val numbered = Regex("(.+) #(\\d+)").matchEntire(arg)
+        val matches = ArrayList<SemanticsNode>()
+        val label = numbered?.groupValues?.get(1) ?: arg
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes(false).forEach { collect(it, label, matches) }
+        val node = (if (numbered != null) matches.getOrNull(numbered.groupValues[2].toInt() - 1)
+            else matches.firstOrNull { SemanticsActions.OnClick in it.config } ?: matches.firstOrNull())
+            ?: return println("nothing shown as \"$arg\"")
+        fun interaction(n: SemanticsNode) = rule.onNode(SemanticsMatcher("node ${n.id}") { it.id == n.id })
+        if (SemanticsActions.OnClick in node.config) {
+            interaction(node).performSemanticsAction(SemanticsActions.OnClick)
+            return
+        }
+        // into view: the node in its scrolling parent, then that parent in its own (home's category grid scrolls in home)
+        generateSequence(node) { it.parent }.forEach { runCatching { interaction(it).performScrollTo() } }
+        if (interaction(node).fetchSemanticsNode().boundsInWindow.isEmpty) println("\"$arg\" can't be seen: nothing touched")
+        else interaction(node).performClick()
+    }
+
+    private fun collect(node: SemanticsNode, label: String, into: MutableList<SemanticsNode>) {
+        if (label in labels(node.config)) into += node
+        node.children.forEach { collect(it, label, into) }
+    }
+
+    /**
+     * What a node shows: its texts, a text field's text, and the description of a button without text; marked as printed,
+     * the field's text in brackets, a star if selected and the description in parentheses.
+     */
+    private fun labels(c: SemanticsConfiguration, marked: Boolean = false) =
+        c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.let { if (marked) "[${it.text}]" else it.text }) +
+            listOfNotNull("*".takeIf { marked && c.getOrNull(SemanticsProperties.Selected) == true }) +
+            listOfNotNull(c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+                ?.takeIf { c.contains(SemanticsActions.OnClick) && !c.contains(SemanticsProperties.Text) }
+                ?.let { if (marked) "($it)" else it })
 
     /** Lets the main looper, Compose and background loads finish what the last action started. */
     private fun settle() {
@@ -119,12 +169,7 @@ class AppConsole {
     }
 
     private fun printNode(node: SemanticsNode, depth: Int) {
-        val c = node.config
-        val texts = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.let { "[${it.text}]" }) +
-            listOfNotNull("*".takeIf { c.getOrNull(SemanticsProperties.Selected) == true }) +
-            listOfNotNull(c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
-                ?.takeIf { c.contains(SemanticsActions.OnClick) && !c.contains(SemanticsProperties.Text) }?.let { "($it)" })
+        val texts = labels(node.config, marked = true)
         if (texts.isNotEmpty()) println("  ".repeat(depth) + texts.joinToString(" "))
         node.children.forEach { printNode(it, depth + if (texts.isNotEmpty()) 1 else 0) }
     }
@@ -142,12 +187,28 @@ class AppConsole {
         settle()
     }
 
-    /** Prints what the app handed to Android since the last screen: the intents it started and an open dialog. */
+    private var toasts = 0
+    private var storeSaid = ""
+
+    /**
+     * Prints what the app handed to Android since the last screen: the intents it started, an open dialog, a toast, and
+     * what the store does.
+     */
     private fun printHandedToAndroid(activity: Activity) {
         fun describe(i: Intent): String = listOfNotNull(i.action, i.dataString, i.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ") +
             (i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { " -> " + describe(it) } ?: "")
         generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("started: " + describe(it)) }
         openDialog()?.let { println("dialog: ${shadowOf(it).title} | ${shadowOf(it).message} (back closes it)") }
+        if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
+        toasts = ShadowToast.shownToastCount()
+        val store = Store.fake ?: return
+        val said = when {
+            store.isInstallSplashScreenVisible -> "installs the update"
+            store.isConfirmationDialogVisible -> "shows its update dialog (update: the person accepts, the download ends)"
+            else -> ""
+        }
+        if (said != storeSaid && said.isNotEmpty()) println("store: $said")
+        storeSaid = said
     }
 
     private fun openDialog() = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
@@ -159,6 +220,24 @@ class AppConsole {
         file.absoluteFile.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${file.absolutePath}")
+    }
+
+    /**
+     * The store's part in J11 (`-Dupdate.available=true`): AppUpdateManagerFactory.create hands the app Play's own
+     * FakeAppUpdateManager, one for the run, with an update available. Without the setting the real factory answers.
+     */
+    @Implements(AppUpdateManagerFactory::class)
+    class Store {
+        @ForType(AppUpdateManagerFactory::class)
+        interface Real { @Static @Direct fun create(context: Context): AppUpdateManager }
+
+        companion object {
+            var fake: FakeAppUpdateManager? = null
+
+            @JvmStatic @Implementation fun create(context: Context): AppUpdateManager =
+                if (System.getProperty("update.available") != "true") reflector(Real::class.java).create(context)
+                else fake ?: FakeAppUpdateManager(context.applicationContext).apply { setUpdateAvailable(2) }.also { fake = it }
+        }
     }
 
     companion object {
