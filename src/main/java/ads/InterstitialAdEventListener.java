@@ -18,9 +18,8 @@ public final class InterstitialAdEventListener implements InterstitialAdListener
 
     @Override
     public final void onAdLoaded(Ad ad) {
-        InterstitialAd interstitialAd = AdManager.interstitialAd;
-        // AdManager.interstitialAd must be assigned before the load reports back; the check stops
-        // show() from running on a null field.
+        // The ad that reported loaded; AdManager.interstitialAd may already hold a newer one.
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         common.CommonUtils.checkNotNull(interstitialAd);
         interstitialAd.show();
     }

@@ -65,7 +65,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             default:
                 // For this variant, target must be the Function0 from the second constructor. A
                 // Modifier here throws ClassCastException.
-                ActionButton.render(z, (Function0) target, composer, flags | 1, this.startX);
+                ActionButton.render(z, (Function0) target, composer, ChangedFlags.update(flags | 1), this.startX);
                 return;
         }
     }

@@ -138,7 +138,7 @@ public final class SearchFieldDecorator extends ig.l_2 implements hg.o_2 {
                 }
                 v2_2.v(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
                 e1.m_2 iconModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 4);
-                o0.j_2.b(sc.b_2.J(), null, iconModifier, iconColor, composerImpl, 3504, 0);
+                o0.j_2.b(sc.b_2.J(), null, iconModifier, AppColors.colorWhite, composerImpl, 3504, 0);
                 // Two closing calls, for the box and then the row.
                 l1_2.j(composerImpl, false, true, false, false);
                 l1_2.j(composerImpl, false, true, false, false);

@@ -1,5 +1,8 @@
 package com.garviza.tvchannel
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -14,12 +17,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** J7 search, through the app as it starts with the stand-in's sheets. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +74,17 @@ class SearchTest {
         rule.onNodeWithText("Channels").assertDoesNotExist()
         main.onBackPressedDispatcher.onBackPressed()
         rule.onNodeWithText("Channels").assertExists()
+    }
+
+    /** The clear button shows its icon: light pixels (the white cross) on its red round background. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun theClearButtonShowsItsIcon() {
+        search("News")
+        val button = rule.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).fetchSemanticsNode().boundsInWindow
+        val view = main.window.decorView
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val light = (button.left.toInt() until button.right.toInt()).sumOf { x ->
+            (button.top.toInt() until button.bottom.toInt()).count { y -> Color.green(screen.getPixel(x, y)) > 128 } }
+        assertTrue("the icon has the colour of its background", light > 0)
     }
 }
