@@ -3,8 +3,9 @@
 package animation;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedLambda extends ig.l_2 implements hg.k_2 {
+public final class IndexedLambda extends Lambda<Object> implements hg.k_2 {
   public final int kind;
   public final List<?> items;
 

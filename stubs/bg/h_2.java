@@ -24,6 +24,6 @@ public abstract class h_2 extends SuspendLambda implements zf.d_2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    return bridge.Wrap.result(s(result));
+    return s(result);
   }
 }

@@ -1,5 +1,5 @@
 // Stub glue (not a library name): hands an app lambda to a real library as a Kotlin function of its arity, turning
-// each real argument into the wrapper the app knows (Wrap.arg) and the app's Unit into kotlin.Unit.
+// each real argument into the wrapper the app knows (Wrap.arg).
 package bridge;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public abstract class Adapt {
 
     @Override
     public Object invoke() {
-      return Wrap.result(((Function0) target).invoke());
+      return ((Function0) target).invoke();
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class Adapt {
 
     @Override
     public Object invoke(Object a) {
-      return Wrap.result(((Function1) target).invoke(Wrap.arg(a)));
+      return ((Function1) target).invoke(Wrap.arg(a));
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class Adapt {
 
     @Override
     public Object invoke(Object a, Object b) {
-      return Wrap.result(((Function2) target).invoke(Wrap.arg(a), Wrap.arg(b)));
+      return ((Function2) target).invoke(Wrap.arg(a), Wrap.arg(b));
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Adapt {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-      return Wrap.result(((Function3) target).invoke(Wrap.arg(a), Wrap.arg(b), Wrap.arg(c)));
+      return ((Function3) target).invoke(Wrap.arg(a), Wrap.arg(b), Wrap.arg(c));
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class Adapt {
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-      return Wrap.result(((Function4) target).invoke(Wrap.arg(a), Wrap.arg(b), Wrap.arg(c), Wrap.arg(d)));
+      return ((Function4) target).invoke(Wrap.arg(a), Wrap.arg(b), Wrap.arg(c), Wrap.arg(d));
     }
   }
 }

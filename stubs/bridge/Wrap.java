@@ -60,11 +60,6 @@ public final class Wrap {
     return o;
   }
 
-  /** The value a real library gets back from an app lambda: the app's Unit stand-ins become kotlin.Unit. */
-  public static Object result(Object r) {
-    return r instanceof vf.n_2 ? kotlin.Unit.INSTANCE : r;
-  }
-
   /** The real object behind a wrapper (what a stub hands to the library); anything else as it is. */
   public static Object real(Object o) {
     if (o instanceof Ref) return ((Ref) o).real;

@@ -1,12 +1,8 @@
-// Library names, an R8 merge bucket: kotlin.jvm.internal.Intrinsics.checkNotNull and viewModel (obtainViewModel, as wc.o_2.U0).
+// Library name: lifecycle-viewmodel-compose viewModel (obtainViewModel, as wc.o_2.U0).
 package common;
 
 public final class CommonUtils {
   private CommonUtils() {}
-
-  public static void checkNotNull(Object value) {
-    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-  }
 
   /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras), as wc.o_2.U0 */
   public static <T extends androidx.lifecycle.ViewModel> T obtainViewModel(Class<T> modelClass, n4.g1_2 owner, pf.f_2 factory,

@@ -8,6 +8,6 @@ public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
   @Override
   default Object invoke(Object p1) {
-    return Wrap.result(d(Wrap.arg(p1)));
+    return d(Wrap.arg(p1));
   }
 }

@@ -8,6 +8,6 @@ public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
   @Override
   default Object invoke(Object p1, Object p2) {
-    return Wrap.result(u(Wrap.arg(p1), Wrap.arg(p2)));
+    return u(Wrap.arg(p1), Wrap.arg(p2));
   }
 }

@@ -8,6 +8,6 @@ public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
   @Override
   default Object invoke(Object p1, Object p2, Object p3) {
-    return Wrap.result(l(Wrap.arg(p1), Wrap.arg(p2), Wrap.arg(p3)));
+    return l(Wrap.arg(p1), Wrap.arg(p2), Wrap.arg(p3));
   }
 }

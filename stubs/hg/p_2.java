@@ -8,6 +8,6 @@ public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
   @Override
   default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    return Wrap.result(y(Wrap.arg(p1), Wrap.arg(p2), Wrap.arg(p3), Wrap.arg(p4)));
+    return y(Wrap.arg(p1), Wrap.arg(p2), Wrap.arg(p3), Wrap.arg(p4));
   }
 }

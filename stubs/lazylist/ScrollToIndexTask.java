@@ -1,6 +1,8 @@
 // Stand-in: foundation lazy-layout semantics' suspend lambda { state.scrollToItem(index) }.
 package lazylist;
 
+import kotlin.Unit;
+
 public final class ScrollToIndexTask extends bg.h_2 implements hg.n_2 {
   public final ListState state;
   public final int index;
@@ -20,11 +22,11 @@ public final class ScrollToIndexTask extends bg.h_2 implements hg.n_2 {
   public Object s(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
     state.scrollToItem(index);
-    return vf.n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public Object u(Object scope, Object completion) {
-    return ((ScrollToIndexTask) a(scope, (zf.d_2) completion)).s(vf.n_2.a);
+    return ((ScrollToIndexTask) a(scope, (zf.d_2) completion)).s(Unit.INSTANCE);
   }
 }

@@ -4,10 +4,6 @@ package util;
 public final class Helpers {
   private Helpers() {}
 
-  public static void checkParameterNotNull(Object value, String paramName) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-  }
-
   /** TextUnitKt.getSp(int) */
   public static long spInt(int value) {
     return androidx.compose.ui.unit.TextUnitKt.getSp(value);

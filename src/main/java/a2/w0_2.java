@@ -1,7 +1,10 @@
 package a2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** An R8 group of Function1 lambdas over a state. Kinds 9-12, an image's load ending (success or error), clear the flag. */
-public final class w0_2 extends ig.l_2 implements hg.k_2 {
+public final class w0_2 extends Lambda<Object> implements hg.k_2 {
     public final r0.e1_2 state;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class w0_2 extends ig.l_2 implements hg.k_2 {
         if (this.kind >= 9 && this.kind <= 12) {
             this.state.setValue(Boolean.FALSE);
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

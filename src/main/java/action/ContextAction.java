@@ -11,13 +11,15 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.taxi.tvapp.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An R8 group of Function0 lambdas over a context. Codes 1 and 3 enter full screen (landscape), 2 and 4 leave it
  * (portrait); 5 shares the app, 6 shows about-us, 7 opens the developer's other apps, 8 the app's store page to rate
  * it. A store link opens in the store app, or as a web page where no store app handles it.
  */
-public class ContextAction extends ig.l_2 implements hg.a_2 {
+public class ContextAction extends Lambda<Object> implements hg.a_2 {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
 
     public final Context context;
@@ -66,7 +68,7 @@ public class ContextAction extends ig.l_2 implements hg.a_2 {
                 openStore("market://details?id=" + pkg, STORE_PAGE + pkg);
                 break;
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void openStore(String storeUri, String webUrl) {

@@ -8,6 +8,9 @@ import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 import com.google.android.gms.internal.measurement.x5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.e1_2;
 
 import x6.a0_2;
@@ -19,7 +22,7 @@ import y6.p_2;
  * Builds the NavHost graph. These route strings are the only destinations. HOME_SCREEN must stay
  * registered because MainScaffoldContent passes it as the start route.
  */
-public final class AppNavGraph extends ig.l_2 implements hg.k_2 {
+public final class AppNavGraph extends Lambda<Object> implements hg.k_2 {
    public final e1_2 showMenu;
    public final a0_2 navController;
    public final CategoryViewModel categoryModel;
@@ -43,7 +46,7 @@ public final class AppNavGraph extends ig.l_2 implements hg.k_2 {
    @Override
    public final Object d(Object builderArg) {
       y_2 builder = (y_2)builderArg;
-      wc.o_2.t(builder, "$this$NavHost");
+      Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       // Each route's content is wrapped in z0.b_2 with its own fixed integer key.
       x5_2.m(builder, "MENU_SCREEN", new z0.b_2(-20711, new p_2(this.showMenu, 1, this.navController), true));
       x5_2.m(builder, "HOME_SCREEN", new z0.b_2(-1242142896, new HomeScreenContent(this.showMenu, this.navController, this.categoryModel, this.channelModel, this.homeModel, this.seeAllModel), true));
@@ -58,6 +61,6 @@ public final class AppNavGraph extends ig.l_2 implements hg.k_2 {
       // Search gets showMenu as its first argument so it can hide the menu.
       x5_2.m(builder, "SEARCH_SCREEN", new z0.b_2(-1952454955, new ScreenContentLambda(this.showMenu, this.channelModel, this.navController, 2), true));
       x5_2.m(builder, "SEE_ALL_CHANNEL_SCREEN", new z0.b_2(1341456470, new SeeAllChannelScreenContent(this.showMenu, this.categoryModel, this.channelModel, this.seeAllModel, this.navController), true));
-      return vf.n_2.a;
+      return Unit.INSTANCE;
    }
 }

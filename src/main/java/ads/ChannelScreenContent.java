@@ -6,6 +6,9 @@ import com.google.android.gms.internal.measurement.x5_2;
 
 import hg.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.e1_2;
 
 import u7.h0_2;
@@ -17,7 +20,7 @@ import x6.a0_2;
  * categoryModel order gives 0 (CHANNEL_SCREEN), the showMenu, navController order gives 1
  * (FAVORITE_SCREEN).
  */
-public final class ChannelScreenContent extends ig.l_2 implements p_2 {
+public final class ChannelScreenContent extends Lambda<Object> implements p_2 {
    public final int kind;
    public final e1_2 showMenu;
    public final CategoryViewModel categoryModel;
@@ -54,16 +57,16 @@ public final class ChannelScreenContent extends ig.l_2 implements p_2 {
       e1_2 menuState = this.showMenu;
       switch(contentKind) {
       case 0:
-         wc.o_2.t(scope, "$this$composable");
-         wc.o_2.t(entry, "it");
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
          // Both kinds show the menu before drawing; they differ only in the screen function
          // called.
          menuState.setValue(Boolean.TRUE);
          h0_2.b(584, composer, navigator, categories, channels);
          return;
       default:
-         wc.o_2.t(scope, "$this$composable");
-         wc.o_2.t(entry, "it");
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
          menuState.setValue(Boolean.TRUE);
          x5_2.b(584, composer, navigator, categories, channels);
       }
@@ -71,7 +74,7 @@ public final class ChannelScreenContent extends ig.l_2 implements p_2 {
 
    @Override
    public final Object y(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      vf.n_2 unit = vf.n_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          t.o_2 scope = (t.o_2)scopeArg;

@@ -7,6 +7,9 @@ import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
 import hg.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.e1_2;
 
 import x6.a0_2;
@@ -15,7 +18,7 @@ import x6.a0_2;
  * Route content for HOME_SCREEN. Each time it composes it sets showMenu to true and draws the home
  * screen with the four view models.
  */
-public final class HomeScreenContent extends ig.l_2 implements p_2 {
+public final class HomeScreenContent extends Lambda<Object> implements p_2 {
    public final e1_2 showMenu;
    public final CategoryViewModel categoryModel;
    public final ChannelViewModel channelModel;
@@ -39,10 +42,10 @@ public final class HomeScreenContent extends ig.l_2 implements p_2 {
       x6.h_2 entry = (x6.h_2)entryArg;
       r0.l_2 composer = (r0.l_2)composerArg;
       ((Number)changedArg).intValue();
-      wc.o_2.t(scope, "$this$composable");
-      wc.o_2.t(entry, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
       this.showMenu.setValue(Boolean.TRUE);
       ig.j_2.j(this.navController, this.categoryModel, this.channelModel, this.homeModel, this.seeAllModel, composer, 37448);
-      return vf.n_2.a;
+      return Unit.INSTANCE;
    }
 }

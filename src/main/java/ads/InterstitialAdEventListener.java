@@ -6,6 +6,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the interstitial as soon as it finishes loading; every other callback only logs.
@@ -20,7 +21,7 @@ public final class InterstitialAdEventListener implements InterstitialAdListener
     public final void onAdLoaded(Ad ad) {
         // The ad that reported loaded; AdManager.interstitialAd may already hold a newer one.
         InterstitialAd interstitialAd = (InterstitialAd) ad;
-        common.CommonUtils.checkNotNull(interstitialAd);
+        Intrinsics.checkNotNull(interstitialAd);
         interstitialAd.show();
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.facebook.ads.InterstitialAd;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callbacks for an app-open ad. Success stores it in AdManager.appOpenAd; failure loads a
@@ -24,7 +25,7 @@ public final class InterstitialAdLoader extends qa.b_2 {
       // loads.
       AdManager.appOpenAd = null;
       Context appContext = this.context;
-      wc.o_2.t(appContext, "context");
+      Intrinsics.checkNotNullParameter(appContext, "context");
       // Fall back to an Audience Network interstitial
       InterstitialAd fallbackAd = new InterstitialAd(appContext, "VID_HD_16_9_46S_APP_INSTALL#YOUR_PLACEMENT_ID");
       // Stored before loading finishes, replacing any earlier interstitial.

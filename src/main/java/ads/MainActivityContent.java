@@ -3,6 +3,8 @@ package ads;
 
 import com.garviza.tvchannel.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0.r0_2;
 
 import pg.g0_2;
@@ -17,7 +19,7 @@ import theme.AppThemeKt;
  * Kind 1 fills the screen with a surface in the theme's color and hosts kind 0. Kind 0 calls
  * AdManager.setContent.
  */
-public final class MainActivityContent extends ig.l_2 implements hg.n_2 {
+public final class MainActivityContent extends Lambda<Object> implements hg.n_2 {
    public final int kind;
    public final MainActivity activity;
 
@@ -64,7 +66,7 @@ public final class MainActivityContent extends ig.l_2 implements hg.n_2 {
 
    @Override
    public final Object u(Object composerArg, Object changedArg) {
-      vf.n_2 unit = vf.n_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.Content((r0.l_2)composerArg, ((Number)changedArg).intValue());

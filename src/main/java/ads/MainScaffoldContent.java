@@ -7,6 +7,9 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.v2_2;
 
 import r0.e1_2;
@@ -26,7 +29,7 @@ import z.g0_2;
  * Scaffold body. It lays out a column inset by the scaffold padding and places the NavHost inside
  * it, starting at HOME_SCREEN.
  */
-public final class MainScaffoldContent extends ig.l_2 implements hg.o_2 {
+public final class MainScaffoldContent extends Lambda<Object> implements hg.o_2 {
    public final a0_2 navController;
    public final e1_2 showMenu;
    public final CategoryViewModel categoryModel;
@@ -51,7 +54,7 @@ public final class MainScaffoldContent extends ig.l_2 implements hg.o_2 {
       g0_2 padding = (g0_2)paddingArg;
       r0.l_2 composer = (r0.l_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      wc.o_2.t(padding, "paddingValues");
+      Intrinsics.checkNotNullParameter(padding, "paddingValues");
       int dirty = changed;
       // When the caller left padding's bits unset, they are computed here: 4 if padding changed, 2
       // if not.
@@ -102,7 +105,7 @@ public final class MainScaffoldContent extends ig.l_2 implements hg.o_2 {
          r0.h_2 setKeyHash = z1.f_2.i;
          // The composite key hash is written only on insert or when the stored value differs from
          // compositeKey.
-         if (composerImpl.O || !wc.o_2.h(composerImpl.J(), compositeKey)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
             v2_2.u(compositeKey, composerImpl, compositeKey, setKeyHash);
          }
 
@@ -114,6 +117,6 @@ public final class MainScaffoldContent extends ig.l_2 implements hg.o_2 {
          l1_2.j(composerImpl, false, true, false, false);
       }
 
-      return vf.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import com.garviza.tvchannel.MainActivity;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.model.InstallStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayUpdateListener implements uc.a_2 {
    public final MainActivity activity;
@@ -18,7 +19,7 @@ public final class PlayUpdateListener implements uc.a_2 {
    public final void a(InstallState state) {
       int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
       MainActivity mainActivity = this.activity;
-      wc.o_2.t(mainActivity, "this$0");
+      Intrinsics.checkNotNullParameter(mainActivity, "this$0");
       // Status 11: the update has finished downloading
       if (state.installStatus() == InstallStatus.DOWNLOADED) {
          Log.d("ContentValues", "An update has been downloaded");

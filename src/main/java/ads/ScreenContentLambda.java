@@ -12,6 +12,9 @@ import hg.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n4.a1_2;
 import n4.g1_2;
 
@@ -29,7 +32,7 @@ import x6.a0_2;
  * 3 and up (list item content): category list, state, click callback. Arguments that don't match
  * the kind fail their casts.
  */
-public final class ScreenContentLambda extends ig.l_2 implements p_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
    public final int kind;
    public final Object arg0;
    public final Object arg1;
@@ -50,8 +53,8 @@ public final class ScreenContentLambda extends ig.l_2 implements p_2 {
       Object second = this.arg1;
       switch(contentKind) {
       case 0:
-         wc.o_2.t(scope, "$this$composable");
-         wc.o_2.t(entry, "it");
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
          qa.a_2 ad = AdManager.appOpenAd;
          // If an app-open ad is loaded, it is handed the activity each time this route composes.
          if (ad != null) {
@@ -61,13 +64,13 @@ public final class ScreenContentLambda extends ig.l_2 implements p_2 {
          bd.b_2.b((ChannelViewModel)second, (a0_2)third, composer, 72);
          return;
       case 1:
-         wc.o_2.t(scope, "$this$composable");
-         wc.o_2.t(entry, "it");
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
          sc.b_2.e((CategoryViewModel)first, (ChannelViewModel)second, null, (a0_2)third, composer, 4168, 4);
          return;
       default:
-         wc.o_2.t(scope, "$this$composable");
-         wc.o_2.t(entry, "it");
+         Intrinsics.checkNotNullParameter(scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(entry, "it");
          ((e1_2)first).setValue(Boolean.FALSE);
          r0.p_2 composerImpl = (r0.p_2)composer;
          composerImpl.T(1890788296);
@@ -94,7 +97,7 @@ public final class ScreenContentLambda extends ig.l_2 implements p_2 {
 
    @Override
    public final Object y(Object argA, Object argB, Object argC, Object argD) {
-      vf.n_2 unit = vf.n_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          t.o_2 scope = (t.o_2)argA;

@@ -6,6 +6,9 @@ import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
 import hg.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.e1_2;
 
 import x6.a0_2;
@@ -14,7 +17,7 @@ import x6.a0_2;
  * Route content for SEE_ALL_CHANNEL_SCREEN. It draws the see-all list from the category, channel
  * and see-all view models.
  */
-public final class SeeAllChannelScreenContent extends ig.l_2 implements p_2 {
+public final class SeeAllChannelScreenContent extends Lambda<Object> implements p_2 {
    public final e1_2 showMenu;
    public final CategoryViewModel categoryModel;
    public final ChannelViewModel channelModel;
@@ -36,12 +39,12 @@ public final class SeeAllChannelScreenContent extends ig.l_2 implements p_2 {
       x6.h_2 entry = (x6.h_2)entryArg;
       r0.l_2 composer = (r0.l_2)composerArg;
       ((Number)changedArg).intValue();
-      wc.o_2.t(scope, "$this$composable");
-      wc.o_2.t(entry, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
       // Set on every composition, so the menu stays hidden while this route is shown, even if
       // another route turned it on.
       this.showMenu.setValue(Boolean.FALSE);
       c8.f_2.l(this.categoryModel, this.channelModel, this.seeAllModel, null, this.navController, composer, 33352, 8);
-      return vf.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,11 +2,13 @@ package callbacks;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of AppTheme.ProvideAppContent (kind 9): provides the same dimens and content again.
  */
-public final class RestartCallback extends ig.l_2 implements hg.n_2 {
+public final class RestartCallback extends Lambda<Object> implements hg.n_2 {
     public final Dimens dimens;
     public final functions.ContentFunction content;
     public final int changed;
@@ -23,6 +25,6 @@ public final class RestartCallback extends ig.l_2 implements hg.n_2 {
     @Override
     public final Object u(Object composer, Object changedArg) {
         AppTheme.ProvideAppContent(this.dimens, this.content, (runtime.ComposerInterface) composer, lb.g_2.l(this.changed | 1));
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package restart;
 import android.app.Activity;
 
 import ads.AdManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of AdManager.setContent (kind 10): composes it again with the same activity and the caller's flags.
  */
-public final class RestartCallback extends ig.l_2 implements hg.n_2 {
+public final class RestartCallback extends Lambda<Object> implements hg.n_2 {
     public final Activity activity;
     public final int changed;
     public final int kind;
@@ -22,6 +24,6 @@ public final class RestartCallback extends ig.l_2 implements hg.n_2 {
     @Override
     public final Object u(Object composer, Object changedArg) {
         AdManager.setContent(this.activity, (runtime.UiComposer) composer, lb.g_2.l(this.changed | 1));
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

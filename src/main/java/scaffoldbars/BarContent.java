@@ -2,11 +2,13 @@ package scaffoldbars;
 
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
 import com.garviza.tvchannel.screens.BottomBarKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Scaffold's bottomBar content (kind 2): the bar of the main routes, shown while showMenu is true.
  */
-public final class BarContent extends ig.l_2 implements hg.n_2 {
+public final class BarContent extends Lambda<Object> implements hg.n_2 {
     public final runtime.MutableValue showMenu;
     public final x6.a0_2 navController;
     public final HomeViewModel homeViewModel;
@@ -28,6 +30,6 @@ public final class BarContent extends ig.l_2 implements hg.n_2 {
         } else {
             BottomBarKt.BottomBar((androidx.compose.runtime.MutableState) this.showMenu, (androidx.navigation.NavHostController) this.navController.real, this.homeViewModel, composer.c(), 0);
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package screens;
 import ads.ScreenContentLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The item content of a category row (MultiActionLambda 23): ScreenContentLambda's list-item kind under the name the
  * row uses; it runs that lambda.
  */
-public final class ItemContent extends ig.l_2 implements hg.p_2 {
+public final class ItemContent extends Lambda<Object> implements hg.p_2 {
     public final ScreenContentLambda content;
 
     public ItemContent(List categories, state.MutableValue selected, functions.UnaryFunction onClick, int kind) {

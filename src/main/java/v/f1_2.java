@@ -1,10 +1,13 @@
 package v;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * An R8 group of Function0 lambdas over one capture. Kind 10 is the click of the search field's clear button: it runs
  * the field's onClick (first).
  */
-public final class f1_2 extends ig.l_2 implements hg.a_2 {
+public final class f1_2 extends Lambda<Object> implements hg.a_2 {
     public final Object first;
     public final int kind;
 
@@ -19,6 +22,6 @@ public final class f1_2 extends ig.l_2 implements hg.a_2 {
         if (this.kind == 10) {
             ((hg.a_2) this.first).e();
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

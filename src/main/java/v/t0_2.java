@@ -1,10 +1,13 @@
 package v;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * An R8 group of Function0 lambdas over two captures. Kind 21 is the click of one category of a list: it hands the
  * category (second) to onClick (first). Kind 14 is MultiLambda's draw block, a Compose UI internal: nothing here.
  */
-public final class t0_2 extends ig.l_2 implements hg.a_2 {
+public final class t0_2 extends Lambda<Object> implements hg.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,6 +24,6 @@ public final class t0_2 extends ig.l_2 implements hg.a_2 {
         if (this.kind == 21) {
             ((hg.k_2) this.first).d(this.second);
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

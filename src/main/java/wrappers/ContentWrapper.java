@@ -1,9 +1,12 @@
 package wrappers;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The content lambda AppTheme.ProvideAppContent provides its dimens to (kind 13): runs the wrapped content.
  */
-public final class ContentWrapper extends ig.l_2 implements hg.n_2 {
+public final class ContentWrapper extends Lambda<Object> implements hg.n_2 {
     public final int kind;
     public final hg.n_2 content;
 
@@ -21,6 +24,6 @@ public final class ContentWrapper extends ig.l_2 implements hg.n_2 {
         } else {
             this.content.u(composer, 0);
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

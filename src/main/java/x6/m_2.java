@@ -1,7 +1,10 @@
 package x6;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** An R8 group of Function0 lambdas over a navigation controller. Kind 11, a category's card on home, opens CHANNEL_SCREEN. */
-public final class m_2 extends ig.l_2 implements hg.a_2 {
+public final class m_2 extends Lambda<Object> implements hg.a_2 {
     public final n_2 navigation;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class m_2 extends ig.l_2 implements hg.a_2 {
         if (this.kind == 11) {
             n_2.m(this.navigation, "CHANNEL_SCREEN", null, 6);
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

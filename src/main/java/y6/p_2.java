@@ -1,11 +1,14 @@
 package y6;
 
 import com.garviza.tvchannel.screens.MenuScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content of MENU_SCREEN (kind 1): shows the bottom bar and the menu.
  */
-public final class p_2 extends ig.l_2 implements hg.p_2 {
+public final class p_2 extends Lambda<Object> implements hg.p_2 {
     public final r0.e1_2 showMenu;
     public final int kind;
     public final x6.a0_2 navController;
@@ -19,10 +22,10 @@ public final class p_2 extends ig.l_2 implements hg.p_2 {
 
     @Override
     public final Object y(Object scope, Object entry, Object composer, Object changed) {
-        wc.o_2.t(scope, "$this$composable");
-        wc.o_2.t(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         this.showMenu.setValue(Boolean.TRUE);
         MenuScreenKt.MenuScreen((androidx.navigation.NavHostController) this.navController.real, r0.p_2.real(composer), 0);
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -223,7 +223,7 @@ class AppConsole {
     }
 
     /**
-     * The store's part in J11 (`-Dupdate.available=true`): AppUpdateManagerFactory.create hands the app Play's own
+     * The store's part in the in-app update (`-Dupdate.available=true`): AppUpdateManagerFactory.create hands the app Play's own
      * FakeAppUpdateManager, one for the run, with an update available. Without the setting the real factory answers.
      */
     @Implements(AppUpdateManagerFactory::class)

@@ -38,7 +38,7 @@ import resource.Resource
 import result.ApiResult
 import sheetserver.SheetServer
 
-/** J2: the app syncs the four sheets of the stand-in server into its Room cache through MainViewModel and WorkManager. */
+/** The app syncs the four sheets of the stand-in server into its Room cache through MainViewModel and WorkManager. */
 @RunWith(RobolectricTestRunner::class)
 class SheetSyncTest {
     private val app = ApplicationProvider.getApplicationContext<TvApplication>()

@@ -4,14 +4,14 @@ import compose.ChangedFlags;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.ActionButton;
 
 import functions.Function0;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.AdViews;
 
@@ -21,7 +21,7 @@ import ui.Modifier;
  * One class serves five composable callbacks, chosen by variant. Variants 0-1 render the banner
  * slot, 2-3 render the inline slot, and 4 renders the action button.
  */
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ComposableLambda extends Lambda<Object> implements Function2 {
     public final Object composable;
     public final boolean enabled;
     public final int variant;

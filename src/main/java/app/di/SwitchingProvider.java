@@ -32,7 +32,7 @@ import jf.y_2;
 
 import data.NetworkDataRepositoryImpl;
 
-import wc.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xj.a0_2;
 import xj.n0_2;
@@ -79,11 +79,11 @@ public final class SwitchingProvider implements uf.a_2 {
         ChannelDao channelDao = (ChannelDao) singletonImpl.channelDaoProvider.get();
         BannerDao bannerDao = (BannerDao) singletonImpl.bannerDaoProvider.get();
         TvShowDao tvShowDao = (TvShowDao) singletonImpl.tvShowDaoProvider.get();
-        o_2.t(networkCallbackApi, "networkCallbackApi");
-        o_2.t(categoryDao, "categoryDao");
-        o_2.t(channelDao, "channelDao");
-        o_2.t(bannerDao, "bannerDao");
-        o_2.t(tvShowDao, "tvShowDao");
+        Intrinsics.checkNotNullParameter(networkCallbackApi, "networkCallbackApi");
+        Intrinsics.checkNotNullParameter(categoryDao, "categoryDao");
+        Intrinsics.checkNotNullParameter(channelDao, "channelDao");
+        Intrinsics.checkNotNullParameter(bannerDao, "bannerDao");
+        Intrinsics.checkNotNullParameter(tvShowDao, "tvShowDao");
         return new NetworkDataRepositoryImpl(networkCallbackApi, categoryDao, channelDao, bannerDao, tvShowDao);
       }
 
@@ -92,9 +92,9 @@ public final class SwitchingProvider implements uf.a_2 {
         d0_2 okHttpClient = (d0_2) singletonImpl.okHttpClientProvider.get();
         b0_2 moshi = (b0_2) singletonImpl.moshiProvider.get();
         String baseUrl = (String) singletonImpl.baseUrlProvider.get();
-        o_2.t(okHttpClient, "okHttpClient");
-        o_2.t(moshi, "moshi");
-        o_2.t(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         n0_2 platform = n0_2.c;
         final ArrayList converterFactories = new ArrayList<>();
                 final ArrayList callAdapterFactories = new ArrayList<>();
@@ -208,7 +208,7 @@ public final class SwitchingProvider implements uf.a_2 {
         // The timeouts are given in seconds: 30, 60 and 60.
         c0_2 builder = new c0_2();
         java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.SECONDS;
-        o_2.t(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.r = ij.h_2.b(30L, unit);
         builder.s = ij.h_2.b(60L, unit);
         builder.t = ij.h_2.b(60L, unit);
@@ -251,7 +251,7 @@ public final class SwitchingProvider implements uf.a_2 {
         // Every DAO case takes its DAO from whatever tvDatabaseProvider returns, not from a
         // database of its own.
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
-        o_2.t(tvDatabase, "database");
+        Intrinsics.checkNotNullParameter(tvDatabase, "database");
         // s yields the category DAO; the other cases use t, r, w, u and v for channel, banner, TV
         // show, channel detail and series.
         CategoryDao categoryDao = tvDatabase.s();
@@ -266,7 +266,7 @@ public final class SwitchingProvider implements uf.a_2 {
         String dbname = (String) singletonImpl.dbNameProvider.get();
         Context context = singletonImpl.appModule.V;
         j_2.z(context);
-        o_2.t(dbname, "dbname");
+        Intrinsics.checkNotNullParameter(dbname, "dbname");
         z_2 builder = od.g_2.X(context, TvDatabase.class, dbname);
         builder.l = false;
         builder.m = true;
@@ -282,7 +282,7 @@ public final class SwitchingProvider implements uf.a_2 {
       case 8: // channel DAO
       {
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
-        o_2.t(tvDatabase, "database");
+        Intrinsics.checkNotNullParameter(tvDatabase, "database");
         ChannelDao channelDao = tvDatabase.t();
         j_2.z(channelDao);
         return channelDao;
@@ -291,7 +291,7 @@ public final class SwitchingProvider implements uf.a_2 {
       case 9: // banner DAO
       {
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
-        o_2.t(tvDatabase, "database");
+        Intrinsics.checkNotNullParameter(tvDatabase, "database");
         BannerDao bannerDao = tvDatabase.r();
         j_2.z(bannerDao);
         return bannerDao;
@@ -300,7 +300,7 @@ public final class SwitchingProvider implements uf.a_2 {
       case 10: // TV show DAO
       {
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
-        o_2.t(tvDatabase, "database");
+        Intrinsics.checkNotNullParameter(tvDatabase, "database");
         TvShowDao tvShowDao = tvDatabase.w();
         j_2.z(tvShowDao);
         return tvShowDao;
@@ -309,7 +309,7 @@ public final class SwitchingProvider implements uf.a_2 {
       case 11: // channel detail DAO
       {
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
-        o_2.t(tvDatabase, "database");
+        Intrinsics.checkNotNullParameter(tvDatabase, "database");
         ChannelDetailDao channelDetailDao = tvDatabase.u();
         j_2.z(channelDetailDao);
         return channelDetailDao;
@@ -318,7 +318,7 @@ public final class SwitchingProvider implements uf.a_2 {
       case 12: // series DAO
       {
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
-        o_2.t(tvDatabase, "database");
+        Intrinsics.checkNotNullParameter(tvDatabase, "database");
         SeriesDao seriesDao = tvDatabase.v();
         j_2.z(seriesDao);
         return seriesDao;
@@ -329,7 +329,7 @@ public final class SwitchingProvider implements uf.a_2 {
         Context context = singletonImpl.appModule.V;
         j_2.z(context);
         u7.f0_2 workManager = u7.f0_2.b(context);
-        o_2.s(workManager, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
         return workManager;
       }
 

@@ -1,12 +1,13 @@
 package app.gridkeys;
 
 import app.channel.ui.ChannelDataStoreHelper;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The item key and content type of a favourites grid (ChannelGridContent 0): the same lambdas as
  * ChannelDataStoreHelper.CHANNEL_ITEM_KEY (the channel id) and NULL_CONTENT_TYPE (null).
  */
-public final class ItemKeyFns extends ig.l_2 implements hg.k_2 {
+public final class ItemKeyFns extends Lambda<Object> implements hg.k_2 {
     public static final ItemKeyFns KEY = new ItemKeyFns(ChannelDataStoreHelper.CHANNEL_ITEM_KEY);
     public static final ItemKeyFns CONTENT_TYPE = new ItemKeyFns(ChannelDataStoreHelper.NULL_CONTENT_TYPE);
 

@@ -31,7 +31,7 @@ import holders.ContextHolder;
 
 import java.io.File;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import memory.BoundedStrongCache;
 import memory.EmptyStrongCache;
@@ -48,7 +48,7 @@ import shared.SharedState;
  * Variant 0 builds a new memory cache. Every other variant returns the process-wide disk cache,
  * creating it on first use.
  */
-public final class CacheFactory extends Lambda implements Function0 {
+public final class CacheFactory extends Lambda<Object> implements Function0 {
     public final int variant;
     public final ContextHolder contextHolder;
 

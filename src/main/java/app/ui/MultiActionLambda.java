@@ -33,7 +33,7 @@ import coroutines.RangeIteration;
 import coroutines.Task;
 import coroutines.TaskScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.DialogNavigatorHost;
 
@@ -83,7 +83,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.BooleanHolder;
 import lambdas.ObjectHolder;
 import lambdas.Packing;
@@ -192,7 +192,7 @@ import util.Helpers;
  * per case, so their types must match what the chosen case casts them to, or invoke fails with
  * ClassCastException.
  */
-public final class MultiActionLambda extends BaseLambda implements UnaryFunction {
+public final class MultiActionLambda extends Lambda<Object> implements UnaryFunction {
     // selects which of the captured behaviours this instance runs
     public final int caseId;
     /**
@@ -475,7 +475,7 @@ public final class MultiActionLambda extends BaseLambda implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         TransformPivot pivot;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 return create((DisposeScope) obj);

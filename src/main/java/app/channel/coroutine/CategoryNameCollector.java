@@ -1,6 +1,7 @@
 package app.channel.coroutine;
 
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import kotlin.Unit;
 
 /** The coroutine block that runs categoryNameCollector (CategoryNameCollector.kt) for one category. */
 public final class CategoryNameCollector extends bg.h_2 implements hg.n_2 {
@@ -31,6 +32,6 @@ public final class CategoryNameCollector extends bg.h_2 implements hg.n_2 {
 
   @Override
   public final Object u(Object scope, Object completion) {
-    return ((CategoryNameCollector) a(scope, (zf.d_2) completion)).s(vf.n_2.a);
+    return ((CategoryNameCollector) a(scope, (zf.d_2) completion)).s(Unit.INSTANCE);
   }
 }

@@ -2,6 +2,7 @@ package app.channel.coroutine;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import kotlin.Unit;
 
 /** The coroutine block that runs favoriteToggleCollector (FavoriteToggleCollector.kt) for one channel. */
 public final class FavoriteToggleCollector extends bg.h_2 implements hg.n_2 {
@@ -32,6 +33,6 @@ public final class FavoriteToggleCollector extends bg.h_2 implements hg.n_2 {
 
   @Override
   public final Object u(Object scope, Object completion) {
-    return ((FavoriteToggleCollector) a(scope, (zf.d_2) completion)).s(vf.n_2.a);
+    return ((FavoriteToggleCollector) a(scope, (zf.d_2) completion)).s(Unit.INSTANCE);
   }
 }

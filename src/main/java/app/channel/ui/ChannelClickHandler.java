@@ -5,11 +5,11 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import functions.Function1;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import nullchecks.Intrinsics;
 
 import navigation.NavController;
 
@@ -18,7 +18,7 @@ import navigation.NavController;
  * opens the channel detail screen. Variant 1 also passes the channel id to the view
  * model first.
  */
-public final class ChannelClickHandler extends Lambda implements Function1 {
+public final class ChannelClickHandler extends Lambda<Object> implements Function1 {
 
     public final int variant;
     public final ChannelViewModel channelViewModel;

@@ -10,7 +10,8 @@ import com.garviza.app_data_source.dto.ChannelDto;
 
 import functions.Function1;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -26,11 +27,10 @@ import reflection.ClassSerializer;
 import reflection.DescriptorMapper;
 import reflection.TypeMapper;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import sequences.ChannelSequence;
 
-import nullchecks.Intrinsics;
 
 import descriptors.FunctionDescriptor;
 import descriptors.PropertyDescriptor;
@@ -51,7 +51,7 @@ import datastore.CorruptionException;
 /**
  * Single lambda class whose behaviour is selected by {@code variant}.
  */
-public final class ChannelDataStoreHelper extends Lambda implements Function1 {
+public final class ChannelDataStoreHelper extends Lambda<Object> implements Function1 {
 
     /**
      * Each constant's number picks its branch in invoke and in the helper methods; the numbers

@@ -1,5 +1,6 @@
 package app.channel.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import lazygrid.LazyGridScope;
 import lazygrid.GridScopeContent;
 
@@ -7,9 +8,9 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import functions.Function1;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,13 +18,12 @@ import app.tv.ui.GridItemProvider;
 
 import app.gridkeys.ItemKeyFns;
 
-import nullchecks.Intrinsics;
 
 import navigation.NavController;
 
 import composablelambda.ComposableLambdaHolder;
 
-public final class ChannelGridContent extends Lambda implements Function1 {
+public final class ChannelGridContent extends Lambda<Object> implements Function1 {
 
     public final int variant;
     public final List channels;

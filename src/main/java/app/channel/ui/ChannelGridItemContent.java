@@ -11,9 +11,9 @@ import lazygrid.GridItemScope;
 
 import functions.Function4;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
@@ -28,7 +28,7 @@ import java.util.List;
  * Draws one grid cell. Variant 0 passes true and a second click handler to ChannelCard; any other
  * variant passes false and null.
  */
-public final class ChannelGridItemContent extends Lambda implements Function4 {
+public final class ChannelGridItemContent extends Lambda<Object> implements Function4 {
 
     public final int variant;
     public final List channels;

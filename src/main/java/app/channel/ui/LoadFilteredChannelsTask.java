@@ -14,13 +14,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import observable.ObservableData;
 
 import kotlinutils.KotlinUtils;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import nullchecks.Intrinsics;
 
 import collectionutils.CollectionSizing;
 import collectionutils.MutableCollections;

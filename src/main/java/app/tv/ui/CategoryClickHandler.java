@@ -3,11 +3,14 @@ package app.tv.ui;
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a category pick. Both caseIndex branches do exactly the same thing.
  */
-public final class CategoryClickHandler extends ig.l_2 implements hg.k_2 {
+public final class CategoryClickHandler extends Lambda<Object> implements hg.k_2 {
     public final int caseIndex;
     public final ChannelViewModel channelViewModel;
     public final CategoryViewModel categoryViewModel;
@@ -25,7 +28,7 @@ public final class CategoryClickHandler extends ig.l_2 implements hg.k_2 {
         ChannelViewModel model = this.channelViewModel;
         switch (index) {
             case 0:
-                wc.o_2.t(category, "item");
+                Intrinsics.checkNotNullParameter(category, "item");
                 // categoryId is set before loadChannels because loadChannels receives no category.
                 // Swapping these two lines would load the previous category.
                 model.categoryId = category.getId();
@@ -38,7 +41,7 @@ public final class CategoryClickHandler extends ig.l_2 implements hg.k_2 {
                 categoryViewModel.selectedCategoryName.j(name);
                 return;
             default:
-                wc.o_2.t(category, "item");
+                Intrinsics.checkNotNullParameter(category, "item");
                 model.categoryId = category.getId();
                 model.loadChannels();
                 String name2 = category.getName();
@@ -56,6 +59,6 @@ public final class CategoryClickHandler extends ig.l_2 implements hg.k_2 {
     @Override
     public final Object d(Object obj) {
         onCategorySelected((CategoryDto) obj);
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.google.android.gms.internal.measurement.x5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import u7.h0_2;
 
 /**
  * Two-argument screen body. Branch 0 calls h0_2.b and branch 1 calls x5_2.b, both with navigation
  * and both view models.
  */
-public final class CategoryContent extends ig.l_2 implements hg.n_2 {
+public final class CategoryContent extends Lambda<Object> implements hg.n_2 {
     public final CategoryViewModel categoryViewModel;
     public final ChannelViewModel channelViewModel;
     public final x6.n_2 navigation;
@@ -65,13 +67,13 @@ public final class CategoryContent extends ig.l_2 implements hg.n_2 {
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
                 );
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             default:
                 renderCategoryScreen(
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
                 );
-                return vf.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import app.channel.coroutine.CategoryNameCollector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * u makes a fresh copy through a, bound to the given completion, and runs s on it. s reloads the
@@ -27,7 +29,7 @@ public final class CategorySyncAction extends bg.h_2 implements hg.n_2 {
 
     @Override
     public final Object u(Object obj, Object obj2) {
-        return ((CategorySyncAction) a(obj, (zf.d_2) obj2)).s(vf.n_2.a);
+        return ((CategorySyncAction) a(obj, (zf.d_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class CategorySyncAction extends bg.h_2 implements hg.n_2 {
         }
         // categoryId is an int, so a null catId (no selected channel) fails unboxing on the next
         // line with NullPointerException. It is set before loadCategoryChannels is called.
-        wc.o_2.q(catId);
+        Intrinsics.checkNotNull(catId);
         channelViewModel.categoryId = catId;
         channelViewModel.loadCategoryChannels();
 
@@ -53,7 +55,7 @@ public final class CategorySyncAction extends bg.h_2 implements hg.n_2 {
         if (current != null) {
             channelId = current.getId();
         }
-        wc.o_2.q(channelId);
+        Intrinsics.checkNotNull(channelId);
         channelViewModel.refreshChannel(channelId);
 
         // The collector gets the category id read back from the view model, i.e. the value just
@@ -62,6 +64,6 @@ public final class CategorySyncAction extends bg.h_2 implements hg.n_2 {
         CategoryViewModel categoryViewModel = this.categoryViewModel;
         categoryViewModel.getClass();
         c8.f_2.M0(ig.j_2.r0(categoryViewModel), null, 0, new CategoryNameCollector(categoryViewModel, currentCatId, null), 3);
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import app.channel.coroutine.FavoriteToggleCollector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 2 handle favorite toggles with a Boolean. Variants 1 and 3 handle channel clicks
  * with a ChannelDto. Any other variant takes a Number and passes its int value to updateFavorite.
  */
-public final class ChannelClickHandler extends ig.l_2 implements hg.k_2 {
+public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 {
     public final int variant;
     public final ChannelViewModel viewModel;
 
@@ -29,7 +32,7 @@ public final class ChannelClickHandler extends ig.l_2 implements hg.k_2 {
         switch (this.variant) {
             case 1:
                 {
-                    wc.o_2.t(clickedItem, "clickedItem");
+                    Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                     channelViewModel.selectChannel(clickedItem);
                     // Read after selectChannel, so the refresh uses the value selectChannel left
                     // there, which need not be the clicked item.
@@ -37,25 +40,25 @@ public final class ChannelClickHandler extends ig.l_2 implements hg.k_2 {
                     if (selected != null) {
                         selectedId = selected.getId();
                     }
-                    wc.o_2.q(selectedId);
+                    Intrinsics.checkNotNull(selectedId);
                     channelViewModel.refreshChannel(selectedId);
                     Integer clickedId = clickedItem.getId();
-                    wc.o_2.q(clickedId);
+                    Intrinsics.checkNotNull(clickedId);
                     channelViewModel.openChannel(clickedId);
                     return;
                 }
             default:
                 {
-                    wc.o_2.t(clickedItem, "clickedItem");
+                    Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                     channelViewModel.selectChannel(clickedItem);
                     ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
                     if (selected != null) {
                         selectedId = selected.getId();
                     }
-                    wc.o_2.q(selectedId);
+                    Intrinsics.checkNotNull(selectedId);
                     channelViewModel.refreshChannel(selectedId);
                     Integer clickedId = clickedItem.getId();
-                    wc.o_2.q(clickedId);
+                    Intrinsics.checkNotNull(clickedId);
                     channelViewModel.openChannel(clickedId);
                     return;
                 }
@@ -77,11 +80,11 @@ public final class ChannelClickHandler extends ig.l_2 implements hg.k_2 {
                     if (selected != null) {
                         selectedId = selected.getId();
                     }
-                    wc.o_2.q(selectedId);
+                    Intrinsics.checkNotNull(selectedId);
                     channelViewModel.updateFavorite(selectedId);
                 } else {
                     Object current = channelViewModel.selectedChannel.d();
-                    wc.o_2.q(current);
+                    Intrinsics.checkNotNull(current);
                     ChannelDto channel = (ChannelDto) current;
                     c8.f_2.M0(ig.j_2.r0(channelViewModel), null, 0, new FavoriteToggleCollector(channelViewModel, channel, null), 3);
                 }
@@ -92,11 +95,11 @@ public final class ChannelClickHandler extends ig.l_2 implements hg.k_2 {
                     if (selected != null) {
                         selectedId = selected.getId();
                     }
-                    wc.o_2.q(selectedId);
+                    Intrinsics.checkNotNull(selectedId);
                     channelViewModel.updateFavorite(selectedId);
                 } else {
                     Object current = channelViewModel.selectedChannel.d();
-                    wc.o_2.q(current);
+                    Intrinsics.checkNotNull(current);
                     ChannelDto channel = (ChannelDto) current;
                     c8.f_2.M0(ig.j_2.r0(channelViewModel), null, 0, new FavoriteToggleCollector(channelViewModel, channel, null), 3);
                 }
@@ -110,20 +113,20 @@ public final class ChannelClickHandler extends ig.l_2 implements hg.k_2 {
             case 0:
                 // The Boolean cast unboxes, so a null argument throws NullPointerException.
                 this.handleToggle((Boolean) obj);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.handleClick((ChannelDto) obj);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.handleToggle((Boolean) obj);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.handleClick((ChannelDto) obj);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int assignedIndex = ((Number) obj).intValue();
                 this.viewModel.updateFavorite(assignedIndex);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

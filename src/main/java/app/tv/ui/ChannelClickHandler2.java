@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a channel click. caseIndex 0 selects the channel and opens "CHANNEL_DETAIL_SCREEN"
  * itself. Cases 1 to 6 and every other value hand the same four objects to ig.j_2.s0.
  */
-public final class ChannelClickHandler2 extends ig.l_2 implements hg.k_2 {
+public final class ChannelClickHandler2 extends Lambda<Object> implements hg.k_2 {
     public final int caseIndex;
     public final Context context;
     public final ChannelViewModel channelViewModel;
@@ -30,12 +33,12 @@ public final class ChannelClickHandler2 extends ig.l_2 implements hg.k_2 {
         Context context = this.context;
         switch (index) {
             case 0:
-                wc.o_2.t(clickedItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 // beforeOpen runs first, before any view model state changes or any navigation.
                 util.ChannelClickUtil.beforeOpen(context);
-                // The id is passed to wc.o_2.q before it is stored.
+                // The id is passed to Intrinsics.checkNotNull before it is stored.
                 Integer id = clickedItem.getId();
-                wc.o_2.q(id);
+                Intrinsics.checkNotNull(id);
                 // Both the id and the full item are stored before navigating, so both are already
                 // set when the detail screen is opened.
                 channelViewModel.setChannelId(id);
@@ -45,31 +48,31 @@ public final class ChannelClickHandler2 extends ig.l_2 implements hg.k_2 {
             // From here on, every case is identical. Adding a new caseIndex value needs no new
             // case, because default already covers it.
             case 1:
-                wc.o_2.t(clickedItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 ig.j_2.s0(context, channelViewModel, clickedItem, navigator);
                 return;
             case 2:
-                wc.o_2.t(clickedItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 ig.j_2.s0(context, channelViewModel, clickedItem, navigator);
                 return;
             case 3:
-                wc.o_2.t(clickedItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 ig.j_2.s0(context, channelViewModel, clickedItem, navigator);
                 return;
             case 4:
-                wc.o_2.t(clickedItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 ig.j_2.s0(context, channelViewModel, clickedItem, navigator);
                 return;
             case 5:
-                wc.o_2.t(clickedItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 ig.j_2.s0(context, channelViewModel, clickedItem, navigator);
                 return;
             case 6:
-                wc.o_2.t(clickedItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 ig.j_2.s0(context, channelViewModel, clickedItem, navigator);
                 return;
             default:
-                wc.o_2.t(clickedItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 ig.j_2.s0(context, channelViewModel, clickedItem, navigator);
                 return;
         }
@@ -81,6 +84,6 @@ public final class ChannelClickHandler2 extends ig.l_2 implements hg.k_2 {
     @Override
     public final Object d(Object obj) {
         onChannelClicked((ChannelDto) obj);
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import b0.a0_2;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the grid with one cell per channel. Keys, content types and cells all index the same
  * channels list, and count is its size, so every index they receive is valid.
  */
-public final class ChannelGridBuilder extends ig.l_2 implements hg.k_2 {
+public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
     public final int variant;
     public final List channels;
     public final ChannelViewModel viewModel;
@@ -26,7 +29,7 @@ public final class ChannelGridBuilder extends ig.l_2 implements hg.k_2 {
         switch (this.variant) {
             case 0:
                 {
-                    wc.o_2.t($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     // Variant 0 uses providers n0 and o0 with cell variant 0. Any other variant
                     // uses r0 and s0 with cell variant 1. The GridItemProvider variant passed does
                     // not change its result.
@@ -42,7 +45,7 @@ public final class ChannelGridBuilder extends ig.l_2 implements hg.k_2 {
                 }
             default:
                 {
-                    wc.o_2.t($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     h7.a_2 keyProvider = h7.a_2.r0;
                     h7.a_2 contentTypeProvider = h7.a_2.s0;
                     int count = this.channels.size();
@@ -63,6 +66,6 @@ public final class ChannelGridBuilder extends ig.l_2 implements hg.k_2 {
         } else {
             this.buildGrid((a0_2) obj);
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import java.util.List;
 import app.ui.theme.Dimens;
 
 import component.ChannelCard;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one ChannelCard per grid index. Variant 0 wires clicks to ChannelClickHandler variant 1
  * and any other variant to variant 3; both run handleClick.
  */
-public final class ChannelGridCell extends ig.l_2 implements hg.p_2 {
+public final class ChannelGridCell extends Lambda<Object> implements hg.p_2 {
     public final List channels;
     public final ChannelViewModel viewModel;
     public final int variant;
@@ -95,6 +97,6 @@ public final class ChannelGridCell extends ig.l_2 implements hg.p_2 {
         } else {
             this.renderCell((b0.n_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

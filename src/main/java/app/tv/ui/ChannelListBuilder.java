@@ -11,13 +11,16 @@ import app.channel.ui.ChannelDataStoreHelper;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a lazy grid (branches 0 and 1) or a lazy row (2 and up), one ChannelListContent per
  * element. Grid 0 uses content branch 0. Grid 1 uses content branch 2, the categories. Rows 2, 3,
  * 4 and the default use content branches 3, 4, 5 and 6.
  */
-public final class ChannelListBuilder extends ig.l_2 implements hg.k_2 {
+public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
 
     // Selects which list layout this instance fills.
     public final int branch;
@@ -55,7 +58,7 @@ public final class ChannelListBuilder extends ig.l_2 implements hg.k_2 {
 
         switch (branch) {
             case 0:
-                wc.o_2.t(lazyGrindScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGrindScope, "$this$LazyVerticalGrid");
                 ((b0.i_2) lazyGrindScope).y0(
                         this.items.size(), new ListItemSelector(
                                 h7.a_2.p0,
@@ -79,7 +82,7 @@ public final class ChannelListBuilder extends ig.l_2 implements hg.k_2 {
                 );
                 return;
             default:
-                wc.o_2.t(lazyGrindScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGrindScope, "$this$LazyVerticalGrid");
                 ((b0.i_2) lazyGrindScope).y0(
                         this.items.size(), new ListItemSelector(
                                 h7.a_2.v0,
@@ -105,7 +108,7 @@ public final class ChannelListBuilder extends ig.l_2 implements hg.k_2 {
         switch (this.branch) {
 
             case 2:
-                wc.o_2.t(lazyListBuilder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
                 ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
                         ChannelDataStoreHelper.firstRowKey,
                         this.items,
@@ -117,7 +120,7 @@ public final class ChannelListBuilder extends ig.l_2 implements hg.k_2 {
                 ));
                 break;
             case 3:
-                wc.o_2.t(lazyListBuilder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
                 ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
                                 ChannelDataStoreHelper.secondRowKey,
                                 this.items,
@@ -136,7 +139,7 @@ public final class ChannelListBuilder extends ig.l_2 implements hg.k_2 {
                 );
                 break;
             case 4:
-                wc.o_2.t(lazyListBuilder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
                 ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
                         ChannelDataStoreHelper.thirdRowKey,
                         this.items,
@@ -148,7 +151,7 @@ public final class ChannelListBuilder extends ig.l_2 implements hg.k_2 {
                 ));
                 break;
             default:
-                wc.o_2.t(lazyListBuilder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
                 ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
                         ChannelDataStoreHelper.fourthRowKey,
                         this.items,
@@ -167,22 +170,22 @@ public final class ChannelListBuilder extends ig.l_2 implements hg.k_2 {
         switch (this.branch) {
             case 0:
                 buildLazyGridContent((a0_2) scope);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 buildLazyGridContent((a0_2) scope);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 buildLazyRowContent((x_2) scope);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 buildLazyRowContent((x_2) scope);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 buildLazyRowContent((x_2) scope);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             default:
                 buildLazyRowContent((x_2) scope);
-                return vf.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

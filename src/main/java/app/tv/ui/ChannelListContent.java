@@ -11,6 +11,9 @@ import java.util.List;
 
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.v2_2;
 
 import o0.n0_2;
@@ -31,7 +34,7 @@ import x1.g0_2;
  * branch picks what is drawn. Branches 0 to 2 go to renderChannelOrCategory, 3 and above to
  * renderChannelItem. The 4 passed to super matches the four arguments y takes.
  */
-public final class ChannelListContent extends ig.l_2 implements hg.p_2 {
+public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
 
     // Selects which item body this instance renders.
     public final int branch;
@@ -187,7 +190,7 @@ public final class ChannelListContent extends ig.l_2 implements hg.p_2 {
                     r0.h_2 setCompositeKeyHash = z1.f_2.i;
                     // The key hash is written only when O is set or the value from J differs from
                     // compositeKeyHash. An unchanged hash causes no write.
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         v2_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     materializer.l(new k2_2(composerImpl), composerImpl, 0);
@@ -241,7 +244,7 @@ public final class ChannelListContent extends ig.l_2 implements hg.p_2 {
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
                 );
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderChannelOrCategory(
                         (b0.n_2) scope,
@@ -249,7 +252,7 @@ public final class ChannelListContent extends ig.l_2 implements hg.p_2 {
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
                 );
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderChannelOrCategory(
                         (b0.n_2) scope,
@@ -257,7 +260,7 @@ public final class ChannelListContent extends ig.l_2 implements hg.p_2 {
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
                 );
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 renderChannelItem(
                         (a0.b_2) scope,
@@ -265,7 +268,7 @@ public final class ChannelListContent extends ig.l_2 implements hg.p_2 {
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
                 );
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 renderChannelItem(
                         (a0.b_2) scope,
@@ -273,7 +276,7 @@ public final class ChannelListContent extends ig.l_2 implements hg.p_2 {
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
                 );
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 renderChannelItem(
                         (a0.b_2) scope,
@@ -281,7 +284,7 @@ public final class ChannelListContent extends ig.l_2 implements hg.p_2 {
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
                 );
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             default:
                 renderChannelItem(
                         (a0.b_2) scope,
@@ -289,7 +292,7 @@ public final class ChannelListContent extends ig.l_2 implements hg.p_2 {
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
                 );
-                return vf.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

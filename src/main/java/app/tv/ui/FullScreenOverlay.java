@@ -9,6 +9,9 @@ import com.taxi.tvapp.R;
 
 import k1.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.v2_2;
 
 import r0.k2_2;
@@ -29,7 +32,7 @@ import app.ui.theme.AppColors;
  * picks one of two branches in renderOverlay. The branches differ only in the second argument
  * given to ContextClickAction: 2 for case 0, 4 otherwise. Any layout change must be made in both.
  */
-public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
+public final class FullScreenOverlay extends Lambda<Object> implements hg.o_2 {
     public final int caseIndex;
     public final ChannelViewModel viewModel;
     public final Context context;
@@ -61,7 +64,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
         ChannelViewModel model = this.viewModel;
         switch (index) {
             case 0: {
-                wc.o_2.t(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Only the outer box uses fillModifier. The name box and the icon box are placed
                 // inside it by alignment alone.
                 e1.m_2 backgroundModifier = androidx.compose.foundation.a_2.f(fillModifier, r_2.b(AppColors.colorPrimary, 0.6f));
@@ -98,7 +101,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
                 r0.h_2 setCompositeKeyHash = z1.f_2.i;
                 // setCompositeKeyHash is applied only when O is set or when h rejects J() against
                 // the current hash. On other passes this step is skipped.
-                if (composerImpl.O || !wc.o_2.h(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     v2_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 v2_2.z(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -126,7 +129,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
                 }
                 h0_2.K(composerImpl, measurePolicy1, setMeasurePolicy);
                 h0_2.K(composerImpl, localMap1, setLocalMap);
-                if (composerImpl.O || !wc.o_2.h(composerImpl.J(), compositeKeyHash1)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash1)) {
                     v2_2.u(compositeKeyHash1, composerImpl, compositeKeyHash1, setCompositeKeyHash);
                 }
                 v2_2.z(composerImpl, materialized1, composerImpl, zero, 2058660585);
@@ -165,7 +168,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
                 }
                 h0_2.K(composerImpl, measurePolicy2, setMeasurePolicy);
                 h0_2.K(composerImpl, localMap2, setLocalMap);
-                if (composerImpl.O || !wc.o_2.h(composerImpl.J(), compositeKeyHash2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash2)) {
                     v2_2.u(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 // This box runs its content through materialized3.l and T(2058660585) directly
@@ -185,7 +188,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
             // Same layout as case 0: 16 padding for the name, 32 for the icon, and "N/A" as
             // fallback. The one exception is the ContextClickAction argument.
             default: {
-                wc.o_2.t(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 e1.m_2 backgroundModifier2 = androidx.compose.foundation.a_2.f(fillModifier, r_2.b(AppColors.colorPrimary, 0.6f));
                 r0.p_2 composerImpl2 = (r0.p_2) composer;
                 composerImpl2.T(733328855);
@@ -212,7 +215,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
                 r0.h_2 setLocalMap2 = z1.f_2.e;
                 h0_2.K(composerImpl2, localMap3, setLocalMap2);
                 r0.h_2 setCompositeKeyHash2 = z1.f_2.i;
-                if (composerImpl2.O || !wc.o_2.h(composerImpl2.J(), compositeKeyHash3)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), compositeKeyHash3)) {
                     v2_2.u(compositeKeyHash3, composerImpl2, compositeKeyHash3, setCompositeKeyHash2);
                 }
                 v2_2.z(composerImpl2, materialized4, composerImpl2, zero, 2058660585);
@@ -238,7 +241,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
                 }
                 h0_2.K(composerImpl2, measurePolicy4, setMeasurePolicy2);
                 h0_2.K(composerImpl2, localMap4, setLocalMap2);
-                if (composerImpl2.O || !wc.o_2.h(composerImpl2.J(), compositeKeyHash4)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), compositeKeyHash4)) {
                     v2_2.u(compositeKeyHash4, composerImpl2, compositeKeyHash4, setCompositeKeyHash2);
                 }
                 v2_2.z(composerImpl2, materialized1, composerImpl2, zero, 2058660585);
@@ -271,7 +274,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
                 }
                 h0_2.K(composerImpl2, measurePolicy5, setMeasurePolicy2);
                 h0_2.K(composerImpl2, localMap5, setLocalMap2);
-                if (composerImpl2.O || !wc.o_2.h(composerImpl2.J(), compositeKeyHash5)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), compositeKeyHash5)) {
                     v2_2.u(compositeKeyHash5, composerImpl2, compositeKeyHash5, setCompositeKeyHash2);
                 }
                 materialized3.l(new k2_2(composerImpl2), composerImpl2, zero);
@@ -287,7 +290,7 @@ public final class FullScreenOverlay extends ig.l_2 implements hg.o_2 {
 
     @Override
     public final Object l(Object p1, Object p2, Object p3) {
-        vf.n_2 unit = vf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 f0_2 scope = (f0_2) p1;

@@ -1,12 +1,13 @@
 package app.tv.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grid index to source applied to the entry of items at that index; variant does not change
  * the result. An index outside items throws IndexOutOfBoundsException.
  */
-public final class GridItemProvider extends ig.l_2 implements hg.k_2 {
+public final class GridItemProvider extends Lambda<Object> implements hg.k_2 {
     public final hg.k_2 source;
 
     public final List items;

@@ -7,6 +7,7 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import yi.w_2;
 
 /**
@@ -49,7 +50,7 @@ public final class InitialCategoryLoader extends bg.h_2 implements hg.n_2 {
             }
             this.$categoryViewModel.selectedCategoryName.j(name);
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class InitialCategoryLoader extends bg.h_2 implements hg.n_2 {
         // Builds a fresh loader from the same list and view models, then runs s at once with unit
         // as its argument.
         InitialCategoryLoader loader = (InitialCategoryLoader) a((w_2) obj, (zf.d_2) obj2);
-        vf.n_2 unit = vf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.s(unit);
         return unit;
     }

@@ -1,12 +1,13 @@
 package app.tv.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key or content type of a lazy list's item at an index (source applied to that item): GridItemProvider under the
  * name ChannelListBuilder uses; it hands on to one.
  */
-public final class ListItemSelector extends ig.l_2 implements hg.k_2 {
+public final class ListItemSelector extends Lambda<Object> implements hg.k_2 {
     public final GridItemProvider provider;
 
     public ListItemSelector(hg.k_2 source, List items, int variant) {

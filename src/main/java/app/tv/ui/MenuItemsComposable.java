@@ -10,6 +10,9 @@ import app.ui.theme.AppColors;
 
 import k1.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.v2_2;
 
 import r0.k2_2;
@@ -28,7 +31,7 @@ import x1.g0_2;
  * us, 4 more apps, and any other value rate us. The variant also picks the ContextAction code each
  * click passes on.
  */
-public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
+public final class MenuItemsComposable extends Lambda<Object> implements hg.o_2 {
     public final Context context;
     public final int variant;
 
@@ -47,7 +50,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
         switch (this.variant) {
             case 2:
                 {
-                    wc.o_2.t(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x51 keeps bits 0, 4 and 6. The body is skipped only when the result is 16
                     // (bit 4 set, bits 0 and 6 clear) and A() also holds; otherwise the item is
                     // drawn again.
@@ -59,9 +62,9 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                         }
                     }
                     String menuItemTitle = context.getString(R.string.share_app);
-                    wc.o_2.s(menuItemTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(menuItemTitle, "getString(...)");
                     String menuItemDescription = context.getString(R.string.share_app_dec);
-                    wc.o_2.s(menuItemDescription, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(menuItemDescription, "getString(...)");
                     // Share uses code 5; about us, more apps and rate us below use 6, 7 and 8, so
                     // each code must stay paired with its strings.
                     h0_2.e(R.drawable.share_icon, 0, composer, menuItemTitle, menuItemDescription, new ContextAction(context, 5));
@@ -69,7 +72,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                 }
             case 3:
                 {
-                    wc.o_2.t(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.A()) {
@@ -78,15 +81,15 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                         }
                     }
                     String menuItemTitle = context.getString(R.string.about_us);
-                    wc.o_2.s(menuItemTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(menuItemTitle, "getString(...)");
                     String menuItemDescription = context.getString(R.string.about_us_desc);
-                    wc.o_2.s(menuItemDescription, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(menuItemDescription, "getString(...)");
                     h0_2.e(R.drawable.about_us_icon, 0, composer, menuItemTitle, menuItemDescription, new ContextAction(context, 6));
                     return;
                 }
             case 4:
                 {
-                    wc.o_2.t(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.A()) {
@@ -95,15 +98,15 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                         }
                     }
                     String menuItemTitle = context.getString(R.string.more_app);
-                    wc.o_2.s(menuItemTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(menuItemTitle, "getString(...)");
                     String menuItemDescription = context.getString(R.string.more_app_desc);
-                    wc.o_2.s(menuItemDescription, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(menuItemDescription, "getString(...)");
                     h0_2.e(R.drawable.more_icon, 0, composer, menuItemTitle, menuItemDescription, new ContextAction(context, 7));
                     return;
                 }
             default:
                 {
-                    wc.o_2.t(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.A()) {
@@ -112,9 +115,9 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                         }
                     }
                     String menuItemTitle = context.getString(R.string.rate_us);
-                    wc.o_2.s(menuItemTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(menuItemTitle, "getString(...)");
                     String menuItemDescription = context.getString(R.string.rate_us_desc);
-                    wc.o_2.s(menuItemDescription, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(menuItemDescription, "getString(...)");
                     h0_2.e(R.drawable.rate_icon, 0, composer, menuItemTitle, menuItemDescription, new ContextAction(context, 8));
                     return;
                 }
@@ -137,7 +140,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
         switch (this.variant) {
             case 0:
                 {
-                    wc.o_2.t(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     e1.m_2 background = androidx.compose.foundation.a_2.f(modifier, r_2.b(AppColors.colorPrimary, 0.6F));
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     composerImpl.T(733328855);
@@ -171,7 +174,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                     r0.h_2 setCompositeKeyHash = z1.f_2.i;
                     // The key hash is written only when O is set or J() differs from it, so an
                     // unchanged hash is not written again on later passes.
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         v2_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     v2_2.z(composerImpl, content, composerImpl, zero, 2058660585);
@@ -197,7 +200,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                     }
                     h0_2.K(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                     h0_2.K(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), innerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerKeyHash)) {
                         v2_2.u(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                     }
                     innerContent.l(new k2_2(composerImpl), composerImpl, zero);
@@ -214,7 +217,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
             // Same layout as case 0; only the ContextAction code differs.
             default:
                 {
-                    wc.o_2.t(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     e1.m_2 background = androidx.compose.foundation.a_2.f(modifier, r_2.b(AppColors.colorPrimary, 0.6F));
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     composerImpl.T(733328855);
@@ -241,7 +244,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                     r0.h_2 setLocalMap = z1.f_2.e;
                     h0_2.K(composerImpl, localMap, setLocalMap);
                     r0.h_2 setCompositeKeyHash = z1.f_2.i;
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         v2_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     v2_2.z(composerImpl, content, composerImpl, zero, 2058660585);
@@ -266,7 +269,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
                     }
                     h0_2.K(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                     h0_2.K(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), innerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerKeyHash)) {
                         v2_2.u(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
                     }
                     innerContent.l(new k2_2(composerImpl), composerImpl, zero);
@@ -283,7 +286,7 @@ public final class MenuItemsComposable extends ig.l_2 implements hg.o_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        vf.n_2 unit = vf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -3,6 +3,7 @@ package app.tv.ui;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
+import kotlin.Unit;
 import yi.w_2;
 
 // Copies the "see all" name into the category view model's title.
@@ -29,11 +30,11 @@ public final class SeeAllTitleCoroutine extends bg.h_2 implements hg.n_2 {
         od.g_2.w2(result);
         String seeAllName = this.seeAllChannelViewModel.e;
         this.categoryViewModel.f.j(seeAllName == null ? "N/A" : seeAllName);
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object u(Object scope, Object completion) {
-        return ((SeeAllTitleCoroutine) a((w_2) scope, (zf.d_2) completion)).s(vf.n_2.a);
+        return ((SeeAllTitleCoroutine) a((w_2) scope, (zf.d_2) completion)).s(Unit.INSTANCE);
     }
 }

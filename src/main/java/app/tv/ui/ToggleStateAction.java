@@ -1,12 +1,14 @@
 package app.tv.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import r0.e1_2;
 
 /**
  * Flips the boolean held in state on every call. e() always routes to onClick and returns
- * vf.n_2.a, whatever the variant.
+ * Unit.INSTANCE, whatever the variant.
  */
-public final class ToggleStateAction extends ig.l_2 implements hg.a_2 {
+public final class ToggleStateAction extends Lambda<Object> implements hg.a_2 {
     public final e1_2 state;
     public final int variant;
 
@@ -42,16 +44,16 @@ public final class ToggleStateAction extends ig.l_2 implements hg.a_2 {
         switch (this.variant) {
             case 0:
                 onClick();
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onClick();
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 onClick();
-                return vf.n_2.a;
+                return Unit.INSTANCE;
             default:
                 onClick();
-                return vf.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared no-argument callback that does nothing and always returns vf.n_2.a.
+ * Shared no-argument callback that does nothing and always returns Unit.INSTANCE.
  */
-public final class EmptyAction extends ig.l_2 implements hg.a_2 {
+public final class EmptyAction extends Lambda<Object> implements hg.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +15,6 @@ public final class EmptyAction extends ig.l_2 implements hg.a_2 {
 
     @Override // hg.a_2
     public final Object e() {
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

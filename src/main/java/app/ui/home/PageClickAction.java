@@ -1,9 +1,11 @@
 package app.ui.home;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The click of a pager page: hands the page's item (kind 0 a BannerDto, kind 1 a TvShowDto) to onItemClick. */
-public final class PageClickAction extends ig.l_2 implements hg.a_2 {
+public final class PageClickAction extends Lambda<Object> implements hg.a_2 {
     public final int index;
     public final int kind;
     public final List items;
@@ -20,6 +22,6 @@ public final class PageClickAction extends ig.l_2 implements hg.a_2 {
     @Override
     public final Object e() {
         this.onItemClick.d(this.items.get(this.index));
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

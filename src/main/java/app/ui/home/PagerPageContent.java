@@ -13,6 +13,9 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.v2_2;
 
 import o0.n0_2;
@@ -29,7 +32,7 @@ import z.l0;
  * One pager page: a card, then a row with the channel icon, title and date. $r8$classId 0 reads
  * BannerDto items; other values read TvShowDto.
  */
-public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
+public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
     public final int $r8$classId;
     public final Context $context;
     public final e1_2 $enabledState;
@@ -64,7 +67,7 @@ public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
         switch (classId) {
             case 0:
                 {
-                    wc.o_2.t(HorizontalPager, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                     // Banner pages get 32 on the left and right and nothing above or below.
                     float padding = 32;
                     // The whole page is clickable. PageClickAction gets the page index and 0 here,
@@ -102,7 +105,7 @@ public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
                     r0.h_2 setLocals = z1.f_2.e;
                     u7.h0_2.K(composerImpl, columnLocals, setLocals);
                     r0.h_2 setKeyHash = z1.f_2.i;
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         v2_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     v2_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -134,7 +137,7 @@ public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
                     }
                     u7.h0_2.K(composerImpl, rowPolicy, setMeasurePolicy);
                     u7.h0_2.K(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                         v2_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     v2_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -163,7 +166,7 @@ public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
                     }
                     u7.h0_2.K(composerImpl, textPolicy, setMeasurePolicy);
                     u7.h0_2.K(composerImpl, textLocals, setLocals);
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), textKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), textKeyHash)) {
                         v2_2.u(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                     }
                     v2_2.z(composerImpl, textContent, composerImpl, zero, 2058660585);
@@ -181,7 +184,7 @@ public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
                 }
             default:
                 {
-                    wc.o_2.t(HorizontalPager, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                     // Show pages get 16 on the left and right and 32 at the bottom.
                     // PageClickAction gets 1 here.
                     float padding = 16;
@@ -216,7 +219,7 @@ public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
                     r0.h_2 setLocals = z1.f_2.e;
                     u7.h0_2.K(composerImpl, columnLocals, setLocals);
                     r0.h_2 setKeyHash = z1.f_2.i;
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         v2_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     v2_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -247,7 +250,7 @@ public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
                     }
                     u7.h0_2.K(composerImpl, rowPolicy, setMeasurePolicy);
                     u7.h0_2.K(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                         v2_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     v2_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -273,7 +276,7 @@ public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
                     }
                     u7.h0_2.K(composerImpl, textPolicy, setMeasurePolicy);
                     u7.h0_2.K(composerImpl, textLocals, setLocals);
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), textKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), textKeyHash)) {
                         v2_2.u(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                     }
                     v2_2.z(composerImpl, textContent, composerImpl, zero, 2058660585);
@@ -296,7 +299,7 @@ public final class PagerPageContent extends ig.l_2 implements hg.p_2 {
      */
     @Override // hg.p_2
     public final Object y(Object p02, Object p12, Object p22, Object p32) {
-        vf.n_2 unit = vf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 {

@@ -3,6 +3,9 @@ package app.ui.home;
 
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.v2_2;
 
 import o0.t0_2;
@@ -20,7 +23,7 @@ import z.l0;
  * Decoration around a text field: a hint while the text is empty, an optional clickable trailing
  * icon, then the inner field itself.
  */
-public final class SearchFieldDecorator extends ig.l_2 implements hg.o_2 {
+public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2 {
     public final e1_2 $textState;
     public final String $hint;
     public final long $hintColor;
@@ -41,7 +44,7 @@ public final class SearchFieldDecorator extends ig.l_2 implements hg.o_2 {
         hg.n_2 innerField = (hg.n_2) p02;
         r0.l_2 composer = (r0.l_2) p12;
         int intValue = ((Number) p22).intValue();
-        wc.o_2.t(innerField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerField, "innerTextField");
         // 14 is 0b1110. If none of those bits came in, 4 is added when i(innerField) is true, and
         // 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -93,7 +96,7 @@ public final class SearchFieldDecorator extends ig.l_2 implements hg.o_2 {
                 r0.h_2 setLocals = z1.f_2.e;
                 u7.h0_2.K(composerImpl, rowLocals, setLocals);
                 r0.h_2 setKeyHash = z1.f_2.i;
-                if (composerImpl.O || !wc.o_2.h(composerImpl.J(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                     v2_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 rowContent.l(new k2_2(composerImpl), composerImpl, 0);
@@ -133,7 +136,7 @@ public final class SearchFieldDecorator extends ig.l_2 implements hg.o_2 {
                 }
                 u7.h0_2.K(composerImpl, boxPolicy, setMeasurePolicy);
                 u7.h0_2.K(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !wc.o_2.h(composerImpl.J(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                     v2_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 v2_2.v(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -148,6 +151,6 @@ public final class SearchFieldDecorator extends ig.l_2 implements hg.o_2 {
             // bits of intValue under mask 14.
             innerField.u(composerImpl, intValue & 14);
         }
-        return vf.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import com.taxi.tvapp.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.v2_2;
 
 import r0.e1_2;
@@ -25,7 +28,7 @@ import v.l1_2;
  * Card body for one item of a pager list. $r8$classId picks the branch in cardContent, and the
  * item type read from $items must match it.
  */
-public final class ShowCardContent extends ig.l_2 implements hg.o_2 {
+public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
     public final int $r8$classId;
     public final Context $context;
     public final e1_2 $enabledState;
@@ -58,7 +61,7 @@ public final class ShowCardContent extends ig.l_2 implements hg.o_2 {
         switch (classId) {
             case 0:
                 {
-                    wc.o_2.t(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // 81 is 0b1010001, so this holds only when bit 16 is set and bits 1 and 64 are
                     // clear. Only then can the call return early without drawing.
                     if ((changed & 81) == 16) {
@@ -105,7 +108,7 @@ public final class ShowCardContent extends ig.l_2 implements hg.o_2 {
                 }
             default:
                 {
-                    wc.o_2.t(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((changed & 81) == 16) {
                         r0.p_2 composerImpl = (r0.p_2) composer;
                         if (composerImpl.A()) {
@@ -145,7 +148,7 @@ public final class ShowCardContent extends ig.l_2 implements hg.o_2 {
                     r0.h_2 setKeyHash = z1.f_2.i;
                     // The key hash is written only when O is set or the value from J differs, so
                     // an unchanged hash is not rewritten.
-                    if (composerImpl.O || !wc.o_2.h(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         v2_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     skippableContent.l(new k2_2(composerImpl), composerImpl, 0);
@@ -189,7 +192,7 @@ public final class ShowCardContent extends ig.l_2 implements hg.o_2 {
      */
     @Override // hg.o_2
     public final Object l(Object p02, Object p12, Object p22) {
-        vf.n_2 unit = vf.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 cardContent((z.q_2) p02, (r0.l_2) p12, ((Number) p22).intValue());

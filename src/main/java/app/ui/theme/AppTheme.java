@@ -8,6 +8,7 @@ import factories.DefaultFactories;
 
 import functions.ContentFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import markers.ComposerMarkers;
 
 import providers.LocalProviders;
@@ -42,8 +43,8 @@ public abstract class AppTheme {
    */
   public static final void ProvideAppContent(Dimens appDimens, ContentFunction content, ComposerInterface composer, int i) {
     int changedFlags;
-    Helpers.checkParameterNotNull(appDimens, "appDimens");
-    Helpers.checkParameterNotNull(content, "content");
+    Intrinsics.checkNotNullParameter(appDimens, "appDimens");
+    Intrinsics.checkNotNullParameter(content, "content");
     ComposerImplementation composerImpl = (ComposerImplementation) composer;
     composerImpl.startRestartGroup(-1506258280);
     // If the caller left the appDimens bits empty, ask the composer: 4 means changed, 2 means

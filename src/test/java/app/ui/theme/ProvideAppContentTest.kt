@@ -32,7 +32,7 @@ class ProvideAppContentTest {
         var given by mutableStateOf(DimensPresets.dimensRegular)
         var seen: Any? = null
         var compositions = 0
-        val content = ContentFunction { composer, _ -> seen = (composer as r0.p_2).l(AppTheme.textStyle); vf.n_2.a }
+        val content = ContentFunction { composer, _ -> seen = (composer as r0.p_2).l(AppTheme.textStyle); Unit }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             compositions++

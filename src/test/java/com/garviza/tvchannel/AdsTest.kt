@@ -27,7 +27,7 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import screens.AdViews
 import util.ChannelClickUtil
 
-/** J10: the ads as the app starts them (StartActivity loads the app-open ad, HOME shows the banner slot), on the stand-ins. */
+/** The ads as the app starts them (StartActivity loads the app-open ad, HOME shows the banner slot), on the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @get:Rule val rule = createEmptyComposeRule()

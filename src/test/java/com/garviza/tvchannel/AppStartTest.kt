@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** J1: the app starts as Android starts it (launcher StartActivity -> MainActivity, through TvApplication). */
+/** The app starts as Android starts it (launcher StartActivity -> MainActivity, through TvApplication). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -68,7 +68,7 @@ class AppStartTest {
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.systemBarsBehavior)
     }
 
-    /** J11: the activity's own check, on Play's FakeAppUpdateManager as its update manager. */
+    /** The in-app update: the activity's own check, on Play's FakeAppUpdateManager as its update manager. */
     @Test fun theUpdateCheckStartsTheFlexibleFlowOnlyForAnAvailableUpdateAndCompletesADownloadedOne() {
         val main = startApp(rule)
         val store = FakeAppUpdateManager(main)

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J6: the channel detail screen, opened from the channel list of CHANNEL_SCREEN. */
+/** The channel detail screen, opened from the channel list of CHANNEL_SCREEN. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelDetailTest {
     @get:Rule val rule = createEmptyComposeRule()

@@ -30,7 +30,7 @@ private fun ComposeTestRule.shows(text: String) = onAllNodesWithText(text).fetch
 
 private fun ComposeTestRule.waitFor(text: String) = await { shows(text) }
 
-/** J4 CHANNEL_SCREEN and J5 FAVORITE_SCREEN / FAVORITE_LIST_SCREEN, with the sheets of the stand-in. */
+/** CHANNEL_SCREEN and FAVORITE_SCREEN / FAVORITE_LIST_SCREEN, with the sheets of the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelsAndFavouritesTest {
     @get:Rule val rule = createEmptyComposeRule()

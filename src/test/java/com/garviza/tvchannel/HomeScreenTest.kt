@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3 home and J8 see all, through the app as it starts with the stand-in's sheets. */
+/** Home and see all, through the app as it starts with the stand-in's sheets. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @get:Rule val rule = createEmptyComposeRule()

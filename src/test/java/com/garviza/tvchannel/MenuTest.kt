@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J9: the menu's four rows, each handing its intent to Android or showing about-us. */
+/** The menu's four rows, each handing its intent to Android or showing about-us. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
     @get:Rule val rule = createEmptyComposeRule()

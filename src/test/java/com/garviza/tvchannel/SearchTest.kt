@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J7 search, through the app as it starts with the stand-in's sheets. */
+/** Search, through the app as it starts with the stand-in's sheets. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     @get:Rule val rule = createEmptyComposeRule()

@@ -48,7 +48,7 @@ fun SearchScreen(searchViewModel: SearchChannelViewModel, channelViewModel: Chan
     val search = { text: String -> query.value = text; searchViewModel.search(text) }
     Column(Modifier.fillMaxSize()) {
         SearchField(query, stringResource(R.string.search_hint), AppColors.colorBadge, (query.value as String).isNotEmpty(),
-            remember { hg.a_2 { search(""); vf.n_2.a } }, search)
+            remember { hg.a_2 { search(""); Unit } }, search)
         AdViews.inlineSlot(e1.m_2.of(Modifier.fillMaxWidth()), true, composer, 0, 0)
         if (results?.isEmpty() == true) Text(stringResource(R.string.no_channel_found), Modifier.padding(16.dp))
         if (!results.isNullOrEmpty()) {

@@ -1,8 +1,0 @@
-// Library name: kotlin.Unit (a vf.n_2).
-package kotlinbase;
-
-public final class Unit extends vf.n_2 {
-  public static final Unit INSTANCE = new Unit();
-
-  private Unit() {}
-}
