@@ -23,7 +23,7 @@ public final class PlayUpdateListener implements uc.a_2 {
       // Status 11: the update has finished downloading
       if (state.installStatus() == InstallStatus.DOWNLOADED) {
          Log.d("ContentValues", "An update has been downloaded");
-         Toast.makeText(mainActivity, "An update has been downloaded", 0).show();
+         Toast.makeText(mainActivity, "An update has been downloaded", Toast.LENGTH_SHORT).show();
          AppUpdateManager updateManager = mainActivity.appUpdateManager;
          // With no appUpdateManager, a downloaded update is announced but never installed.
          if (updateManager != null) {

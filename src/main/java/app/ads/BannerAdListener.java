@@ -44,7 +44,7 @@ public final class BannerAdListener extends AdListener {
                 this.state.setValue(Boolean.TRUE);
                 View view = AdViews.bannerView;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -52,7 +52,7 @@ public final class BannerAdListener extends AdListener {
                 this.state.setValue(Boolean.TRUE);
                 View view = AdViews.bannerView;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -83,7 +83,7 @@ public final class BannerAdListener extends AdListener {
                 this.state.setValue(Boolean.FALSE);
                 View view = AdViews.bannerView;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 return;
             }

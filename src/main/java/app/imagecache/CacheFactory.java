@@ -2,6 +2,7 @@ package app.imagecache;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.StatFs;
 
@@ -90,8 +91,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                         Object service2 = ContextServices.getSystemService(context, ActivityManager.class);
                         Preconditions.checkNotNull(service2);
                         ActivityManager activityManager = (ActivityManager) service2;
-                        // ApplicationInfo.FLAG_LARGE_HEAP
-                        boolean largeHeap = (context.getApplicationInfo().flags & 1048576) != 0;
+                        boolean largeHeap = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0;
                         if (largeHeap) {
                             memoryClass = activityManager.getLargeMemoryClass();
                         } else {

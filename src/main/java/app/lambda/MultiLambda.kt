@@ -261,8 +261,7 @@ class MultiLambda(
                 val context = p as Context
                 val playerView = w6.i0_2(context)
                 playerView.setPlayer(this.captured as y4.q_2)
-                // -1 is MATCH_PARENT, so the view fills its parent in both directions.
-                playerView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                playerView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 playerView.setUseController(false)
                 return playerView
             }

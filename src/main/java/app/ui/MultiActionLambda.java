@@ -384,9 +384,8 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                     androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) this.captureB;
                     View view = (EmbeddedViewHolder) this.captureC;
                     DrawCanvas drawCanvas = scope.getDrawContext().getCanvas();
-                    // 8 is View.GONE. A gone view is not drawn at all and isDrawing is left
-                    // untouched.
-                    if (viewHolder.getView().getVisibility() != 8) {
+                    // A gone view is not drawn at all and isDrawing is left untouched.
+                    if (viewHolder.getView().getVisibility() != View.GONE) {
                         viewHolder.isDrawing = true;
                         NodeOwner nodeOwner = node.d0;
                         HostView hostView = null;
