@@ -1,5 +1,7 @@
 package app.tv.ui;
 
+import app.gridkeys.ItemKeyFns;
+
 import b0.a0_2;
 
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -30,11 +32,11 @@ public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                    // Variant 0 uses providers n0 and o0 with cell variant 0. Any other variant
-                    // uses r0 and s0 with cell variant 1. The GridItemProvider variant passed does
+                    // Both variants key the channels by id; variant 0 uses cell variant 0, any other
+                    // variant cell variant 1. The GridItemProvider variant passed does
                     // not change its result.
-                    h7.a_2 keyProvider = h7.a_2.n0;
-                    h7.a_2 contentTypeProvider = h7.a_2.o0;
+                    ItemKeyFns keyProvider = ItemKeyFns.KEY;
+                    ItemKeyFns contentTypeProvider = ItemKeyFns.CONTENT_TYPE;
                     int count = this.channels.size();
                     GridItemProvider keys = new GridItemProvider(keyProvider, this.channels, 0);
                     GridItemProvider contentTypes = new GridItemProvider(contentTypeProvider, this.channels, 1);
@@ -46,8 +48,8 @@ public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                    h7.a_2 keyProvider = h7.a_2.r0;
-                    h7.a_2 contentTypeProvider = h7.a_2.s0;
+                    ItemKeyFns keyProvider = ItemKeyFns.KEY;
+                    ItemKeyFns contentTypeProvider = ItemKeyFns.CONTENT_TYPE;
                     int count = this.channels.size();
                     GridItemProvider keys = new GridItemProvider(keyProvider, this.channels, 4);
                     GridItemProvider contentTypes = new GridItemProvider(contentTypeProvider, this.channels, 5);

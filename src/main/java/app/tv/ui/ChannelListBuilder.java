@@ -7,6 +7,7 @@ import android.content.Context;
 import b0.a0_2;
 
 import app.channel.ui.ChannelDataStoreHelper;
+import app.gridkeys.ItemKeyFns;
 
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
@@ -61,11 +62,11 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 Intrinsics.checkNotNullParameter(lazyGrindScope, "$this$LazyVerticalGrid");
                 ((b0.i_2) lazyGrindScope).y0(
                         this.items.size(), new ListItemSelector(
-                                h7.a_2.p0,
+                                ItemKeyFns.KEY,
                                 this.items,
                                 2
                         ), new ListItemSelector(
-                                h7.a_2.q0,
+                                ItemKeyFns.CONTENT_TYPE,
                                 this.items,
                                 3
                         ), new z0.b_2(
@@ -85,7 +86,7 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 Intrinsics.checkNotNullParameter(lazyGrindScope, "$this$LazyVerticalGrid");
                 ((b0.i_2) lazyGrindScope).y0(
                         this.items.size(), new ListItemSelector(
-                                h7.a_2.v0,
+                                ItemKeyFns.CATEGORY_KEY,
                                 this.items,
                                 9
                         ), new ListItemSelector(ChannelDataStoreHelper.categoryGridContentType, this.items, 10), new z0.b_2(+699646206,
