@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 import java.util.List;
 
 import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +103,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                 bd.b_2.f(
                         (ChannelDto) this.items.get(index),
                         false,
-                        androidx.compose.foundation.layout.b_2.j(item, k9.f_2.b(composer).e),
+                        androidx.compose.foundation.layout.b_2.j(item, Dimens.current(composer).channelMedium),
                         0,
                         0,
                         new ChannelClickHandler2(this.context, this.channelViewModel, this.navigation, 0),
@@ -131,12 +132,12 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                     }
                 }
 
-                // Same call as branch 0, but it uses field f instead of e, sets both colours to
+                // Same call as branch 0, but with channelSmall for channelMedium, sets both colours to
                 // AppColors.colorWhite, and ORs 0x6C00 into the always-zero flags term.
                 bd.b_2.f(
                         (ChannelDto) this.items.get(index),
                         false,
-                        androidx.compose.foundation.layout.b_2.j(item, k9.f_2.b(composer).f),
+                        androidx.compose.foundation.layout.b_2.j(item, Dimens.current(composer).channelSmall),
                         AppColors.colorWhite,
                         AppColors.colorWhite,
                         new ChannelClickHandler2(this.context, this.channelViewModel, this.navigation, 1),
@@ -195,10 +196,9 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                     }
                     materializer.l(new k2_2(composerImpl), composerImpl, 0);
                     composerImpl.T(2058660585);
-                    // Clicking the card calls x6.m_2 with navigation and 11 and does not use
-                    // channelViewModel. The card body gets the view model, category, context and
-                    // navigation.
-                    e1.m_2 clickableModifier = androidx.compose.foundation.a_2.i(item, new x6.m_2(this.navigation, 11));
+                    // Clicking the card opens CHANNEL_SCREEN and does not use channelViewModel. The
+                    // card body shows the category's image.
+                    e1.m_2 clickableModifier = androidx.compose.foundation.a_2.i(item, new OpenChannelScreenClick(this.navigation));
                     g0.a_2 shape = ((n0_2) composerImpl.l(o0_2.a)).c;
                     l3_2 themeLocal = o0.e_2.a;
                     jb.a_2.c(
@@ -207,7 +207,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                             u4_2.h(((o0.d_2) composerImpl.l(themeLocal)).h, composerImpl, 0),
                             u4_2.i(0, composerImpl, 62),
                             null,
-                            pg.g0_2.B(composerImpl, -1464158768, new t.i_2(this.channelViewModel, categoryDto, this.context, this.navigation, 3)),
+                            pg.g0_2.B(composerImpl, -1464158768, new CategoryCardImage(categoryDto, this.context)),
                             composerImpl,
                             196608,
                             16
