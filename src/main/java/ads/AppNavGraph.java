@@ -16,8 +16,6 @@ import r0.e1_2;
 import x6.a0_2;
 import x6.y_2;
 
-import y6.p_2;
-
 /**
  * Builds the NavHost graph. These route strings are the only destinations. HOME_SCREEN must stay
  * registered because MainScaffoldContent passes it as the start route.
@@ -48,7 +46,7 @@ public final class AppNavGraph extends Lambda<Object> implements hg.k_2 {
       y_2 builder = (y_2)builderArg;
       Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       // Each route's content is wrapped in z0.b_2 with its own fixed integer key.
-      x5_2.m(builder, "MENU_SCREEN", new z0.b_2(-20711, new p_2(this.showMenu, 1, this.navController), true));
+      x5_2.m(builder, "MENU_SCREEN", new z0.b_2(-20711, new MenuScreenContent(this.showMenu, this.navController), true));
       x5_2.m(builder, "HOME_SCREEN", new z0.b_2(-1242142896, new HomeScreenContent(this.showMenu, this.navController, this.categoryModel, this.channelModel, this.homeModel, this.seeAllModel), true));
       // The argument order, not the route name, selects the ChannelScreenContent kind. This order
       // gives kind 0, and the FAVORITE_SCREEN order gives kind 1.

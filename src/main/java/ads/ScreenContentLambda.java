@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 
+import app.tv.ui.CategoryItemClick;
+
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -21,8 +23,6 @@ import n4.g1_2;
 import r0.e1_2;
 
 import u7.h0_2;
-
-import v.t0_2;
 
 import x6.a0_2;
 
@@ -163,7 +163,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
          // The click action is rebuilt only when onClick or category changes, or when the slot
          // still holds hj.o_2.b0. Otherwise the remembered instance is reused.
          if (inputsChanged || remembered == hj.o_2.b0) {
-            remembered = new t0_2(onClick, 21, category);
+            remembered = new CategoryItemClick(onClick, category);
             composerImpl.f0(remembered);
          }
 

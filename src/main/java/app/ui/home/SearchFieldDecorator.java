@@ -14,7 +14,6 @@ import r0.e1_2;
 import r0.k2_2;
 import r0.p1_2;
 
-import v.f1_2;
 import v.l1_2;
 
 import z.l0;
@@ -108,7 +107,7 @@ public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2
                 boolean onClickChanged = composerImpl.i(onClick);
                 Object cached = composerImpl.J();
                 if (onClickChanged || cached == hj.o_2.b0) {
-                    cached = new f1_2(onClick, 10);
+                    cached = new ClearSearchClick(onClick);
                     composerImpl.f0(cached);
                 }
                 hg.a_2 clickAction = (hg.a_2) cached;

@@ -1,6 +1,5 @@
 package app.ui.home;
 
-import a2.w0_2;
 import a2.y0_2;
 
 import android.content.Context;
@@ -89,7 +88,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
                     boolean stateChanged = composerImpl.g(enabledState);
                     Object cached = composerImpl.J();
                     if (stateChanged || cached == empty) {
-                        cached = new w0_2(enabledState, 9);
+                        cached = new ClearLoadingOnImageResult(enabledState);
                         composerImpl.f0(cached);
                     }
                     hg.k_2 onSuccess = (hg.k_2) cached;
@@ -98,7 +97,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
                     boolean stateChanged2 = composerImpl.g(enabledState);
                     Object cached2 = composerImpl.J();
                     if (stateChanged2 || cached2 == empty) {
-                        cached2 = new w0_2(enabledState, 10);
+                        cached2 = new ClearLoadingOnImageResult(enabledState);
                         composerImpl.f0(cached2);
                     }
                     hg.k_2 onError = (hg.k_2) cached2;
@@ -163,7 +162,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
                     boolean stateChanged = composerImpl.g(enabledState);
                     Object cached = composerImpl.J();
                     if (stateChanged || cached == empty) {
-                        cached = new w0_2(enabledState, 11);
+                        cached = new ClearLoadingOnImageResult(enabledState);
                         composerImpl.f0(cached);
                     }
                     hg.k_2 onSuccess = (hg.k_2) cached;
@@ -172,7 +171,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
                     boolean stateChanged2 = composerImpl.g(enabledState);
                     Object cached2 = composerImpl.J();
                     if (stateChanged2 || cached2 == empty) {
-                        cached2 = new w0_2(enabledState, 12);
+                        cached2 = new ClearLoadingOnImageResult(enabledState);
                         composerImpl.f0(cached2);
                     }
                     hg.k_2 onError = (hg.k_2) cached2;

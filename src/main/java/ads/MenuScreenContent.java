@@ -1,4 +1,4 @@
-package y6;
+package ads;
 
 import com.garviza.tvchannel.screens.MenuScreenKt;
 import kotlin.Unit;
@@ -6,17 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Route content of MENU_SCREEN (kind 1): shows the bottom bar and the menu.
+ * Route content of MENU_SCREEN: shows the bottom bar and the menu.
  */
-public final class p_2 extends Lambda<Object> implements hg.p_2 {
+public final class MenuScreenContent extends Lambda<Object> implements hg.p_2 {
     public final r0.e1_2 showMenu;
-    public final int kind;
     public final x6.a0_2 navController;
 
-    public p_2(r0.e1_2 showMenu, int kind, x6.a0_2 navController) {
+    public MenuScreenContent(r0.e1_2 showMenu, x6.a0_2 navController) {
         super(4);
         this.showMenu = showMenu;
-        this.kind = kind;
         this.navController = navController;
     }
 
