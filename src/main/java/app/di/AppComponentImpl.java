@@ -1,11 +1,13 @@
 package app.di;
 
-import ads.o_2;
+import ads.MainActivityInjector;
+
+import splash.StartActivityInjector;
 
 /**
  * Holds references to the singleton and activity-retained graphs only; it builds nothing itself.
  */
-public final class AppComponentImpl implements o_2, g9.c_2, pf.a_2, pf.g_2, sf.a_2,
+public final class AppComponentImpl implements MainActivityInjector, StartActivityInjector, pf.a_2, pf.g_2, sf.a_2,
     dagger.hilt.android.components.ActivityComponent {
   public final SingletonComponent singletonImpl;
 

@@ -217,7 +217,7 @@ public final class SwitchingProvider implements uf.a_2 {
         // Interceptors are added in this order, so the logging interceptor is ahead of the header
         // interceptor in the list.
         builder.c.add(httpLoggingInterceptor);
-        a9.g_2 headerInterceptor = new a9.g_2();
+        JsonAcceptInterceptor headerInterceptor = new JsonAcceptInterceptor();
         builder.c.add(headerInterceptor);
         return new d0_2(builder);
       }

@@ -1,6 +1,6 @@
 package com.garviza.network.remote_data.repository
 
-import unnamed.ApiResult
+import result.ApiResult
 
 /**
  * Every call suspends, so callers must invoke it from a coroutine.
