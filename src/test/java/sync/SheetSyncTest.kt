@@ -59,8 +59,8 @@ class SheetSyncTest {
     fun mainViewModelSyncsTheSheetsIntoTheCache() {
         assertEquals(WorkInfo.State.SUCCEEDED, syncAsTheAppDoes())
 
-        assertEquals(listOf("News", "Sports", "Movies", "Kids"), onWorker { db.s().getAllCategory() }.map { it.category_title })
-        val news = onWorker { db.t().getChannelDataCategoryId(1) }
+        assertEquals(listOf("News", "Sports", "Movies", "Kids"), onWorker { db.categoryDao().getAllCategory() }.map { it.category_title })
+        val news = onWorker { db.channelDao().getChannelDataCategoryId(1) }
         assertEquals(listOf("World News 24", "City Report"), news.map { it.channel_name })
         assertEquals("https://example.com/live/101/index.m3u8", news[0].channel_live_url)
         assertTrue(news[0].is_popular)
@@ -82,7 +82,7 @@ class SheetSyncTest {
         assertEquals(WorkInfo.State.SUCCEEDED, syncAsTheAppDoes())
 
         assertEquals(3, rows("banner"))
-        assertEquals(listOf("News", "Sports", "Movies", "Children"), onWorker { db.s().getAllCategory() }.map { it.category_title })
+        assertEquals(listOf("News", "Sports", "Movies", "Children"), onWorker { db.categoryDao().getAllCategory() }.map { it.category_title })
         val repository = graph.networkDataRepositoryProvider.get() as NetworkDataRepository
         assertEquals("404", (onWorker { repository.getAllBanner() } as ApiResult.Error).code)
         val emitted = onWorker { app.useCases.banners().toList() }

@@ -29,9 +29,9 @@ public final class SingletonComponent implements ApplicationInjector, qf.c_2, sf
 
   public uf.a_2 networkDataRepositoryProvider;
 
-  public uf.a_2 channelDetailDaoProvider;
+  public uf.a_2 favoriteDaoProvider;
 
-  public uf.a_2 seriesDaoProvider;
+  public uf.a_2 frequentlyPlayedDaoProvider;
 
   public uf.a_2 workManagerProvider;
 
@@ -59,8 +59,8 @@ public final class SingletonComponent implements ApplicationInjector, qf.c_2, sf
     this.bannerDaoProvider = tf.a_2.a(new SwitchingProvider(self, 9));
     this.tvShowDaoProvider = tf.a_2.a(new SwitchingProvider(self, 10));
     this.networkDataRepositoryProvider = tf.a_2.a(new SwitchingProvider(self, 0));
-    this.channelDetailDaoProvider = tf.a_2.a(new SwitchingProvider(self, 11));
-    this.seriesDaoProvider = tf.a_2.a(new SwitchingProvider(self, 12));
+    this.favoriteDaoProvider = tf.a_2.a(new SwitchingProvider(self, 11));
+    this.frequentlyPlayedDaoProvider = tf.a_2.a(new SwitchingProvider(self, 12));
     this.workManagerProvider = tf.a_2.a(new SwitchingProvider(self, 13));
   }
 

@@ -43,8 +43,8 @@ import xj.t0_2;
 import dao.BannerDao;
 import dao.CategoryDao;
 import dao.ChannelDao;
-import dao.ChannelDetailDao;
-import dao.SeriesDao;
+import dao.FavoriteDao;
+import dao.FrequentlyPlayedDao;
 import dao.TvShowDao;
 
 /**
@@ -252,9 +252,7 @@ public final class SwitchingProvider implements uf.a_2 {
         // database of its own.
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
         Intrinsics.checkNotNullParameter(tvDatabase, "database");
-        // s yields the category DAO; the other cases use t, r, w, u and v for channel, banner, TV
-        // show, channel detail and series.
-        CategoryDao categoryDao = tvDatabase.s();
+        CategoryDao categoryDao = tvDatabase.categoryDao();
         j_2.z(categoryDao);
         return categoryDao;
       }
@@ -283,7 +281,7 @@ public final class SwitchingProvider implements uf.a_2 {
       {
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
         Intrinsics.checkNotNullParameter(tvDatabase, "database");
-        ChannelDao channelDao = tvDatabase.t();
+        ChannelDao channelDao = tvDatabase.channelDao();
         j_2.z(channelDao);
         return channelDao;
       }
@@ -292,7 +290,7 @@ public final class SwitchingProvider implements uf.a_2 {
       {
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
         Intrinsics.checkNotNullParameter(tvDatabase, "database");
-        BannerDao bannerDao = tvDatabase.r();
+        BannerDao bannerDao = tvDatabase.bannerDao();
         j_2.z(bannerDao);
         return bannerDao;
       }
@@ -301,27 +299,27 @@ public final class SwitchingProvider implements uf.a_2 {
       {
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
         Intrinsics.checkNotNullParameter(tvDatabase, "database");
-        TvShowDao tvShowDao = tvDatabase.w();
+        TvShowDao tvShowDao = tvDatabase.tvShowDao();
         j_2.z(tvShowDao);
         return tvShowDao;
       }
 
-      case 11: // channel detail DAO
+      case 11: // favourite DAO
       {
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
         Intrinsics.checkNotNullParameter(tvDatabase, "database");
-        ChannelDetailDao channelDetailDao = tvDatabase.u();
-        j_2.z(channelDetailDao);
-        return channelDetailDao;
+        FavoriteDao favoriteDao = tvDatabase.favoriteDao();
+        j_2.z(favoriteDao);
+        return favoriteDao;
       }
 
-      case 12: // series DAO
+      case 12: // frequently played DAO
       {
         TvDatabase tvDatabase = (TvDatabase) singletonImpl.tvDatabaseProvider.get();
         Intrinsics.checkNotNullParameter(tvDatabase, "database");
-        SeriesDao seriesDao = tvDatabase.v();
-        j_2.z(seriesDao);
-        return seriesDao;
+        FrequentlyPlayedDao frequentlyPlayedDao = tvDatabase.frequentlyPlayedDao();
+        j_2.z(frequentlyPlayedDao);
+        return frequentlyPlayedDao;
       }
 
       case 13: // WorkManager

@@ -23,8 +23,8 @@ import yi.k1_2;
 import dao.BannerDao;
 import dao.CategoryDao;
 import dao.ChannelDao;
-import dao.ChannelDetailDao;
-import dao.SeriesDao;
+import dao.FavoriteDao;
+import dao.FrequentlyPlayedDao;
 import dao.TvShowDao;
 
 /**
@@ -57,14 +57,14 @@ public final class ViewModelSwitchingProvider implements uf.a_2 {
       case 1: // com.garviza.app_data_source.viewmodel.ChannelViewModel 
       {
         ChannelDao channelDao = (ChannelDao) singletonImpl.channelDaoProvider.get();
-        ChannelDetailDao channelDetailDao = (ChannelDetailDao) singletonImpl.channelDetailDaoProvider.get();
-        SeriesDao seriesDao = (SeriesDao) singletonImpl.seriesDaoProvider.get();
+        FavoriteDao favoriteDao = (FavoriteDao) singletonImpl.favoriteDaoProvider.get();
+        FrequentlyPlayedDao frequentlyPlayedDao = (FrequentlyPlayedDao) singletonImpl.frequentlyPlayedDaoProvider.get();
         ej.e_2 defaultDispatcher = f0_2.a;
         k1_2 viewModelScope = n_2.a;
         j_2.z(viewModelScope);
         ej.d_2 workerDispatcher = f0_2.b;
         j_2.z(workerDispatcher);
-        return new ChannelViewModel(channelDao, channelDetailDao, seriesDao, viewModelScope, workerDispatcher);
+        return new ChannelViewModel(channelDao, favoriteDao, frequentlyPlayedDao, viewModelScope, workerDispatcher);
       }
 
       case 2: // com.garviza.app_data_source.viewmodel.HomeViewModel 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun favoriteToggleCollector(viewModel: ChannelViewModel, channel: ChannelDto) =
     withContext(viewModel.dispatcher) {
         // A null channel.id throws here, before any query or insert runs.
-        val favoriteCheck = viewModel.favoriteDao.onFavoriteCheck(channel.id!!)
+        val favoriteCheck = viewModel.favoriteDao.countFavorites(channel.id!!)
         if (favoriteCheck == 0L) {
             val insertedId =
                 viewModel.favoriteDao.insertFavorite(FavoriteEntity(channelId = channel.id!!))

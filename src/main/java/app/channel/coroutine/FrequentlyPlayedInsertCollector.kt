@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun frequentlyPlayedInsertCollector(viewModel: ChannelViewModel, catId: Int) =
     withContext(viewModel.dispatcher) {
         // A check result of 0 means no row exists yet; any other value skips the insert.
-        if (viewModel.frequentlyPlayedDao.frequentlyPlayCheckDS(catId) == 0L) {
+        if (viewModel.frequentlyPlayedDao.countFrequentlyPlayed(catId) == 0L) {
             val frequentlyEntity: FrequentlyEntity =
                 FrequentlyEntity(channelId = catId)
             viewModel.frequentlyPlayedDao.insertFrequentlyPlayed(frequentlyEntity)

@@ -8,7 +8,7 @@ suspend fun frequentlyPlayedUpdateCollector(viewModel: ChannelViewModel, catId: 
     withContext(viewModel.dispatcher) {
         // The check runs on dispatcher. Each branch then switches to channelListDispatcher, and
         // any count of 1 or more means existing.
-        if (viewModel.favoriteDao.onFavoriteCheck(catId) >= 1L) {
+        if (viewModel.favoriteDao.countFavorites(catId) >= 1L) {
             withContext(viewModel.channelListDispatcher) {
                 onFavoriteExists(viewModel)
             }

@@ -13,11 +13,11 @@ import com.garviza.cachemanager.model.TvShowEntity;
 import dao.BannerDao;
 import dao.CategoryDao;
 import dao.ChannelDao;
-import dao.ChannelDetailDao;
-import dao.SeriesDao;
+import dao.FavoriteDao;
+import dao.FrequentlyPlayedDao;
 import dao.TvShowDao;
 
-/** The app's cache. The DAO getters keep the names SwitchingProvider calls. */
+/** The app's cache. */
 @Database(
     entities = {BannerEntity.class, CategoryEntity.class, ChannelEntity.class, FavoriteEntity.class,
         FrequentlyEntity.class, TvShowEntity.class},
@@ -25,20 +25,20 @@ import dao.TvShowDao;
     exportSchema = false)
 public abstract class TvDatabase extends RoomDatabase {
   /** Banners. */
-  public abstract BannerDao r();
+  public abstract BannerDao bannerDao();
 
   /** Categories. */
-  public abstract CategoryDao s();
+  public abstract CategoryDao categoryDao();
 
   /** Channels. */
-  public abstract ChannelDao t();
+  public abstract ChannelDao channelDao();
 
   /** Favourites. */
-  public abstract ChannelDetailDao u();
+  public abstract FavoriteDao favoriteDao();
 
   /** Frequently played. */
-  public abstract SeriesDao v();
+  public abstract FrequentlyPlayedDao frequentlyPlayedDao();
 
   /** TV shows. */
-  public abstract TvShowDao w();
+  public abstract TvShowDao tvShowDao();
 }

@@ -75,9 +75,9 @@ class ChannelDetailTest {
         return rule.onNode(matcher)
     }
 
-    private fun favourites(id: Int) = runBlocking { vm.favoriteDao.onFavoriteCheck(id) }
+    private fun favourites(id: Int) = runBlocking { vm.favoriteDao.countFavorites(id) }
 
-    private fun played(id: Int) = runBlocking { vm.frequentlyPlayedDao.frequentlyPlayCheckDS(id) }
+    private fun played(id: Int) = runBlocking { vm.frequentlyPlayedDao.countFrequentlyPlayed(id) }
 
     @Test fun aChannelPlaysWithItsFavouriteHeartCategoryAndSameCategoryChannels() {
         open("World News 24")

@@ -77,7 +77,7 @@ class ChannelsAndFavouritesTest {
         rule.onNodeWithText("Sport One").assertDoesNotExist()
         rule.onNode(hasContentDescription("Remove from favourites") and hasAnyAncestor(hasText("World News 24"))).performClick()
         rule.await { !rule.shows("World News 24") }
-        assertEquals(0L, runBlocking { channels.favoriteDao.onFavoriteCheck(101) })
+        assertEquals(0L, runBlocking { channels.favoriteDao.countFavorites(101) })
         rule.onNodeWithText("City Report").performClick()
         rule.waitForIdle()
         assertEquals("City Report", channels.selectedChannel.value?.name)

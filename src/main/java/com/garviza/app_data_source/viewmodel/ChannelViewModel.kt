@@ -10,8 +10,8 @@ import app.channel.coroutine.frequentlyPlayedUpdateCollector
 import app.channel.coroutine.toChannelDto
 import com.garviza.app_data_source.dto.ChannelDto
 import dao.ChannelDao
-import dao.ChannelDetailDao
-import dao.SeriesDao
+import dao.FavoriteDao
+import dao.FrequentlyPlayedDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import lifecycle.BaseViewModel
@@ -23,8 +23,8 @@ import observable.ObservableData
  */
 class ChannelViewModel(
     @JvmField val channelDao: ChannelDao,
-    @JvmField val favoriteDao: ChannelDetailDao,
-    @JvmField val frequentlyPlayedDao: SeriesDao,
+    @JvmField val favoriteDao: FavoriteDao,
+    @JvmField val frequentlyPlayedDao: FrequentlyPlayedDao,
     mainDispatcher: CoroutineDispatcher,
     ioDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {

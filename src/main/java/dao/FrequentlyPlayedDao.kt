@@ -9,9 +9,9 @@ import com.garviza.cachemanager.model.FrequentlyEntity
 
 /** The frequently played channels. */
 @Dao
-interface SeriesDao {
+interface FrequentlyPlayedDao {
     @Query("SELECT COUNT(*) FROM frequently WHERE channelId = :channelId")
-    suspend fun frequentlyPlayCheckDS(channelId: Int): Long
+    suspend fun countFrequentlyPlayed(channelId: Int): Long
 
     @Insert
     suspend fun insertFrequentlyPlayed(frequently: FrequentlyEntity)

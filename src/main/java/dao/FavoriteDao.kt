@@ -9,9 +9,9 @@ import com.garviza.cachemanager.model.FavoriteEntity
 
 /** The favourite channels. */
 @Dao
-interface ChannelDetailDao {
+interface FavoriteDao {
     @Query("SELECT COUNT(*) FROM favorite WHERE channelId = :channelId")
-    suspend fun onFavoriteCheck(channelId: Int): Long
+    suspend fun countFavorites(channelId: Int): Long
 
     @Insert
     suspend fun insertFavorite(favorite: FavoriteEntity): Long
