@@ -1,14 +1,14 @@
 package usecase
 
-import data.FetchUseCase
-import data.LoadUseCase
-import data.SyncUseCase
-import data.UpdateUseCase
+import data.SyncBannersUseCase
+import data.SyncCategoriesUseCase
+import data.SyncChannelsUseCase
+import data.SyncTvShowsUseCase
 
 /** The sync of the four sheets: banners, categories, channels, TV shows. */
 class UseCases(
-    val banners: SyncUseCase,
-    val categories: FetchUseCase,
-    val channels: LoadUseCase,
-    val tvShows: UpdateUseCase
+    val banners: SyncBannersUseCase,
+    val categories: SyncCategoriesUseCase,
+    val channels: SyncChannelsUseCase,
+    val tvShows: SyncTvShowsUseCase
 )

@@ -6,10 +6,10 @@ import com.garviza.network.remote_data.repository.NetworkDataRepository;
 import com.garviza.tvchannel.app.TvApplication;
 import com.google.android.gms.internal.measurement.z4_2;
 
-import data.FetchUseCase;
-import data.LoadUseCase;
-import data.SyncUseCase;
-import data.UpdateUseCase;
+import data.SyncBannersUseCase;
+import data.SyncCategoriesUseCase;
+import data.SyncChannelsUseCase;
+import data.SyncTvShowsUseCase;
 
 import usecase.UseCases;
 
@@ -40,10 +40,10 @@ public abstract class GeneratedApplication extends Application implements sf.b_2
       // useCases is assigned before super.onCreate() runs. Each of the four use cases calls get()
       // separately on the repository provider.
       application.useCases = new UseCases(
-          new SyncUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()),
-          new FetchUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()),
-          new LoadUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()),
-          new UpdateUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()));
+          new SyncBannersUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()),
+          new SyncCategoriesUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()),
+          new SyncChannelsUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()),
+          new SyncTvShowsUseCase((NetworkDataRepository) component.networkDataRepositoryProvider.get()));
     }
     super.onCreate();
 

@@ -7,7 +7,7 @@ import resource.Resource
  * Emits Loading first, then exactly one Success or Error. Any code other than the string "200", or
  * any thrown exception, gives Error(null).
  */
-suspend fun BannerFetchCoroutine(source: NetworkRepositoryHolder, collector: FlowCollector<Resource>) {
+suspend fun BannerFetchCoroutine(source: BannerRepositoryHolder, collector: FlowCollector<Resource>) {
     try {
         collector.emit(Resource.Loading())
         val response = source.networkRepository.getAllBanner()

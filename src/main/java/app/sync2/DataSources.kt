@@ -17,7 +17,7 @@ interface DataSources {
 }
 
 /** The banner use case, as BannerFetchCoroutine reads it. */
-interface NetworkRepositoryHolder {
+interface BannerRepositoryHolder {
     val networkRepository: NetworkDataRepository
 }
 

@@ -5,6 +5,6 @@ import app.sync2.CategoryRepositoryHolder
 import com.garviza.network.remote_data.repository.NetworkDataRepository
 
 /** Syncs the category sheet. */
-class FetchUseCase(override val networkRepository: NetworkDataRepository) : CategoryRepositoryHolder {
+class SyncCategoriesUseCase(override val networkRepository: NetworkDataRepository) : CategoryRepositoryHolder {
     suspend operator fun invoke() = CategoryFetchCoroutine(this)
 }

@@ -5,6 +5,6 @@ import app.sync2.ChannelRepositoryHolder
 import com.garviza.network.remote_data.repository.NetworkDataRepository
 
 /** Syncs the channel sheet. */
-class LoadUseCase(override val networkRepository: NetworkDataRepository) : ChannelRepositoryHolder {
+class SyncChannelsUseCase(override val networkRepository: NetworkDataRepository) : ChannelRepositoryHolder {
     suspend operator fun invoke() = ChannelFetchCoroutine(this)
 }
