@@ -28,8 +28,8 @@ public final class SeeAllTitleCoroutine extends bg.h_2 implements hg.n_2 {
     public final Object s(Object result) {
         ag.a_2 coroutineSuspended = ag.a_2.COROUTINE_SUSPENDED;
         od.g_2.w2(result);
-        String seeAllName = this.seeAllChannelViewModel.e;
-        this.categoryViewModel.f.j(seeAllName == null ? "N/A" : seeAllName);
+        String seeAllName = this.seeAllChannelViewModel.title;
+        this.categoryViewModel.seeAllTitle.j(seeAllName == null ? "N/A" : seeAllName);
         return Unit.INSTANCE;
     }
 

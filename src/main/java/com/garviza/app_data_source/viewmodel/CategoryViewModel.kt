@@ -29,7 +29,7 @@ class CategoryViewModel(
     val selectedCategoryName: ObservableData<String> = categoryName
 
     @JvmField
-    val f: ObservableData<String> = categoryName
+    val seeAllTitle: ObservableData<String> = categoryName
 
     private val cachedCategories = categoryDao.observeAllCategory()
     private val categoriesObserver = Observer<List<CategoryEntity>> { list -> categoryList.j(list.map { it.toCategoryDto() }) }

@@ -6,7 +6,7 @@ import lifecycle.BaseViewModel
 class SeeAllChannelViewModel : BaseViewModel() {
     /** The title of the "see all" list. */
     @JvmField
-    var e: String? = null
+    var title: String? = null
 
     /** The channels of the "see all" list, handed over by home's row. */
     @JvmField

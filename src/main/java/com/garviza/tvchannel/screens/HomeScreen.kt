@@ -69,7 +69,7 @@ fun HomeScreen(navController: NavHostController, categoryViewModel: CategoryView
                 Row(Modifier.fillMaxWidth().padding(8.dp), Arrangement.SpaceBetween) {
                     Text(name)
                     Text(stringResource(R.string.see_all), Modifier.clickable {
-                        seeAllViewModel.e = name
+                        seeAllViewModel.title = name
                         seeAllViewModel.channels = list
                         navController.navigate("SEE_ALL_CHANNEL_SCREEN")
                     })

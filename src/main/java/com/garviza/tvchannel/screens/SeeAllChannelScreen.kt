@@ -27,7 +27,7 @@ fun SeeAllChannelScreen(categoryViewModel: CategoryViewModel, channelViewModel: 
     val composer = r0.p_2.of(currentComposer)
     LaunchedEffect(Unit, SeeAllTitleCoroutine(categoryViewModel, seeAllViewModel, null) as suspend CoroutineScope.() -> Unit)
     val context = LocalContext.current
-    val title = c8.f_2.W0(categoryViewModel.f, composer).value as String?
+    val title = c8.f_2.W0(categoryViewModel.seeAllTitle, composer).value as String?
     Column(modifier) {
         Text(title.orEmpty(), Modifier.padding(8.dp), style = MaterialTheme.typography.titleLarge)
         LazyVerticalGrid(GridCells.Fixed(Dimens.current(composer).gridCellsChannel), Modifier.weight(1f)) {
