@@ -8,15 +8,15 @@ import kotlinx.coroutines.withContext
 
 // Adds the channel to the favorites unless it is already there
 suspend fun favoriteToggleCollector(viewModel: ChannelViewModel, channel: ChannelDto) =
-    withContext(viewModel.dispatcher) {
+    withContext(viewModel.ioDispatcher) {
         // A null channel.id throws here, before any query or insert runs.
         val favoriteCheck = viewModel.favoriteDao.countFavorites(channel.id!!)
         if (favoriteCheck == 0L) {
             val insertedId =
                 viewModel.favoriteDao.insertFavorite(FavoriteEntity(channelId = channel.id!!))
-            // Only an id of 1 or more triggers onFavoriteInserted on channelListDispatcher.
+            // Only an id of 1 or more triggers onFavoriteInserted on mainDispatcher.
             if (insertedId >= 1L) {
-                withContext(viewModel.channelListDispatcher) {
+                withContext(viewModel.mainDispatcher) {
                     onFavoriteInserted(viewModel)
                 }
             }

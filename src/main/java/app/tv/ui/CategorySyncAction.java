@@ -56,7 +56,7 @@ public final class CategorySyncAction extends bg.h_2 implements hg.n_2 {
             channelId = current.getId();
         }
         Intrinsics.checkNotNull(channelId);
-        channelViewModel.refreshChannel(channelId);
+        channelViewModel.loadFavoriteState(channelId);
 
         // The collector gets the category id read back from the view model, i.e. the value just
         // stored above.

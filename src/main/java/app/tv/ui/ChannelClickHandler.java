@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 2 handle favorite toggles with a Boolean. Variants 1 and 3 handle channel clicks
- * with a ChannelDto. Any other variant takes a Number and passes its int value to updateFavorite.
+ * with a ChannelDto. Any other variant takes a Number and passes its int value to removeFavorite.
  */
 public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 {
     public final int variant;
@@ -41,10 +41,10 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
                         selectedId = selected.getId();
                     }
                     Intrinsics.checkNotNull(selectedId);
-                    channelViewModel.refreshChannel(selectedId);
+                    channelViewModel.loadFavoriteState(selectedId);
                     Integer clickedId = clickedItem.getId();
                     Intrinsics.checkNotNull(clickedId);
-                    channelViewModel.openChannel(clickedId);
+                    channelViewModel.recordPlayed(clickedId);
                     return;
                 }
             default:
@@ -56,10 +56,10 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
                         selectedId = selected.getId();
                     }
                     Intrinsics.checkNotNull(selectedId);
-                    channelViewModel.refreshChannel(selectedId);
+                    channelViewModel.loadFavoriteState(selectedId);
                     Integer clickedId = clickedItem.getId();
                     Intrinsics.checkNotNull(clickedId);
-                    channelViewModel.openChannel(clickedId);
+                    channelViewModel.recordPlayed(clickedId);
                     return;
                 }
         }
@@ -81,7 +81,7 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
                         selectedId = selected.getId();
                     }
                     Intrinsics.checkNotNull(selectedId);
-                    channelViewModel.updateFavorite(selectedId);
+                    channelViewModel.removeFavorite(selectedId);
                 } else {
                     Object current = channelViewModel.selectedChannel.d();
                     Intrinsics.checkNotNull(current);
@@ -96,7 +96,7 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
                         selectedId = selected.getId();
                     }
                     Intrinsics.checkNotNull(selectedId);
-                    channelViewModel.updateFavorite(selectedId);
+                    channelViewModel.removeFavorite(selectedId);
                 } else {
                     Object current = channelViewModel.selectedChannel.d();
                     Intrinsics.checkNotNull(current);
@@ -125,7 +125,7 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
                 return Unit.INSTANCE;
             default:
                 int assignedIndex = ((Number) obj).intValue();
-                this.viewModel.updateFavorite(assignedIndex);
+                this.viewModel.removeFavorite(assignedIndex);
                 return Unit.INSTANCE;
         }
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.channel.coroutine.channelListCollector
-import app.channel.coroutine.favoriteCheckUpdateCollector
+import app.channel.coroutine.favoriteCheckCollector
+import app.channel.coroutine.favoriteDeleteCollector
 import app.channel.coroutine.frequentlyPlayedInsertCollector
-import app.channel.coroutine.frequentlyPlayedUpdateCollector
 import app.channel.coroutine.toChannelDto
 import com.garviza.app_data_source.dto.ChannelDto
 import dao.ChannelDao
@@ -17,23 +17,14 @@ import kotlinx.coroutines.launch
 import lifecycle.BaseViewModel
 import observable.ObservableData
 
-/**
- * mainDispatcher publishes results (channelListDispatcher); ioDispatcher runs the favourite and
- * frequently-played work (dispatcher).
- */
+/** mainDispatcher publishes results; ioDispatcher runs the favourite and frequently-played work. */
 class ChannelViewModel(
     @JvmField val channelDao: ChannelDao,
     @JvmField val favoriteDao: FavoriteDao,
     @JvmField val frequentlyPlayedDao: FrequentlyPlayedDao,
-    mainDispatcher: CoroutineDispatcher,
-    ioDispatcher: CoroutineDispatcher
+    @JvmField val mainDispatcher: CoroutineDispatcher,
+    @JvmField val ioDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
-    @JvmField
-    val channelListDispatcher: CoroutineDispatcher = mainDispatcher
-
-    @JvmField
-    val dispatcher: CoroutineDispatcher = ioDispatcher
-
     /** The category whose channels loadChannels lists; the collectors read it as catId. */
     @JvmField
     var categoryId: Int = 0
@@ -66,18 +57,18 @@ class ChannelViewModel(
     fun loadCategoryChannels() = loadChannels()
 
     /** Reads whether the channel is a favourite. */
-    fun refreshChannel(channelId: Int?) {
-        viewModelScope.launch { frequentlyPlayedUpdateCollector(this@ChannelViewModel, channelId!!) }
+    fun loadFavoriteState(channelId: Int?) {
+        viewModelScope.launch { favoriteCheckCollector(this@ChannelViewModel, channelId!!) }
     }
 
     /** Records the channel as played. */
-    fun openChannel(channelId: Int?) {
+    fun recordPlayed(channelId: Int?) {
         viewModelScope.launch { frequentlyPlayedInsertCollector(this@ChannelViewModel, channelId!!) }
     }
 
     /** Removes the channel from the favourites. */
-    fun updateFavorite(channelId: Int?) {
-        viewModelScope.launch { favoriteCheckUpdateCollector(this@ChannelViewModel, channelId!!) }
+    fun removeFavorite(channelId: Int?) {
+        viewModelScope.launch { favoriteDeleteCollector(this@ChannelViewModel, channelId!!) }
     }
 
     /** Whether any channel is cached; CHANNEL_SCREEN preselects its category again once the first sync saved them. */

@@ -81,7 +81,7 @@ fun ChannelDetailScreen(categoryViewModel: CategoryViewModel, channelViewModel: 
         if (selected == null) return@LaunchedEffect
         @Suppress("UNCHECKED_CAST")
         (CategorySyncAction(channelViewModel, categoryViewModel, null) as suspend CoroutineScope.() -> Unit)()
-        channelViewModel.openChannel(selected.id)
+        channelViewModel.recordPlayed(selected.id)
     }
 
     val player = remember { ExoPlayer.Builder(context).build() }
