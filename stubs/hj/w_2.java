@@ -1,12 +1,10 @@
-// Library name: okhttp3.HttpUrl (final: held as real); f = pathSegments, static k = the Companion.
+// Library name: okhttp3.HttpUrl (final: held as real); f = pathSegments.
 package hj;
 
 import java.util.List;
 import okhttp3.HttpUrl;
 
 public final class w_2 {
-  public static final h_2 k = new h_2();
-
   public final HttpUrl real;
   public final List<String> f;
 

@@ -1,12 +1,10 @@
-// Library name: kotlinx.coroutines.Dispatchers: a = Default, b = IO.
+// Library name: kotlinx.coroutines.Dispatchers: b = IO.
 package yi;
 
 import kotlinx.coroutines.Dispatchers;
 
 public final class f0_2 {
   private f0_2() {}
-
-  public static final ej.e_2 a = new ej.e_2(Dispatchers.getDefault());
 
   public static final ej.d_2 b = new ej.d_2(Dispatchers.getIO());
 }

@@ -100,7 +100,6 @@ public final class SwitchingProvider implements uf.a_2 {
                 final ArrayList callAdapterFactories = new ArrayList<>();
 
                 // Base URL
-                hj.h_2 urlCompanion = w_2.k;
                 // A trailing slash leaves an empty last path segment, so a base URL without it is
                 // rejected here before any client is built.
                 w_2 baseHttpUrl = hj.h_2.i(baseUrl);
@@ -226,7 +225,6 @@ public final class SwitchingProvider implements uf.a_2 {
       {
         f0_2 builder = new f0_2();
         l_2 adapterFactory = new jf.d0_2(9).b();
-        ArrayList builtInFactories = b0_2.d;
         y_2 wrappedFactory = new y_2(adapterFactory);
         // b is the insertion point and grows after each add, so wrappedFactory goes at the old b
         // and secondFactory right after it, keeping their relative order.

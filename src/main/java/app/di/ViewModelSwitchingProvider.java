@@ -48,7 +48,6 @@ public final class ViewModelSwitchingProvider implements uf.a_2 {
       case 0: // com.garviza.app_data_source.viewmodel.CategoryViewModel 
       {
         CategoryDao categoryDao = (CategoryDao) singletonImpl.categoryDaoProvider.get();
-        ej.e_2 defaultDispatcher = f0_2.a;
         k1_2 viewModelScope = n_2.a;
         j_2.z(viewModelScope);
         return new CategoryViewModel(categoryDao, viewModelScope);
@@ -59,7 +58,6 @@ public final class ViewModelSwitchingProvider implements uf.a_2 {
         ChannelDao channelDao = (ChannelDao) singletonImpl.channelDaoProvider.get();
         FavoriteDao favoriteDao = (FavoriteDao) singletonImpl.favoriteDaoProvider.get();
         FrequentlyPlayedDao frequentlyPlayedDao = (FrequentlyPlayedDao) singletonImpl.frequentlyPlayedDaoProvider.get();
-        ej.e_2 defaultDispatcher = f0_2.a;
         k1_2 viewModelScope = n_2.a;
         j_2.z(viewModelScope);
         ej.d_2 workerDispatcher = f0_2.b;
@@ -87,7 +85,6 @@ public final class ViewModelSwitchingProvider implements uf.a_2 {
       case 4: // com.garviza.app_data_source.viewmodel.SearchChannelViewModel 
       {
         ChannelDao channelDao = (ChannelDao) singletonImpl.channelDaoProvider.get();
-        ej.e_2 defaultDispatcher = f0_2.a;
         k1_2 viewModelScope = n_2.a;
         j_2.z(viewModelScope);
         return new SearchChannelViewModel(channelDao, viewModelScope);
