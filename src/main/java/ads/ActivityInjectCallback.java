@@ -1,8 +1,5 @@
 package ads;
 
-import com.garviza.tvchannel.MainActivity;
-import com.garviza.tvchannel.splash.StartActivity;
-
 import splash.InjectableStartActivity;
 import splash.StartActivityInjector;
 
@@ -33,7 +30,6 @@ public final class ActivityInjectCallback implements e.a_2 {
          if (!mainBase.injected) {
             mainBase.injected = true;
             MainActivityInjector mainInjector = (MainActivityInjector)mainBase.c();
-            MainActivity mainActivity = (MainActivity)mainBase;
             // getClass() only forces a null check on the injector; nothing is assigned to the
             // activity.
             mainInjector.getClass();
@@ -45,7 +41,6 @@ public final class ActivityInjectCallback implements e.a_2 {
          if (!startBase.injected) {
             startBase.injected = true;
             StartActivityInjector startInjector = (StartActivityInjector)startBase.c();
-            StartActivity startActivity = (StartActivity)startBase;
             startInjector.getClass();
          }
 

@@ -1,7 +1,5 @@
 package ads;
 
-import android.app.Activity;
-
 import n4.c1_2;
 
 import qd.j1_2;
@@ -24,7 +22,7 @@ public abstract class InjectableActivity extends c.n_2 implements sf.b_2 {
             // volatile lets the unlocked first read see a fully built manager; this second check
             // under the lock stops two threads each creating one.
             if (this.componentManager == null) {
-               this.componentManager = new qf.b_2((Activity)this);
+               this.componentManager = new qf.b_2(this);
             }
          }
       }

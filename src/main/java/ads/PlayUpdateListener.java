@@ -17,7 +17,6 @@ public final class PlayUpdateListener implements uc.a_2 {
    }
 
    public final void a(InstallState state) {
-      int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
       MainActivity mainActivity = this.activity;
       Intrinsics.checkNotNullParameter(mainActivity, "this$0");
       // Status 11: the update has finished downloading

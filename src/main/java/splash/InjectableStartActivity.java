@@ -1,7 +1,5 @@
 package splash;
 
-import android.app.Activity;
-
 import ads.ActivityInjectCallback;
 
 /**
@@ -22,7 +20,7 @@ public abstract class InjectableStartActivity extends c.n_2 implements sf.b_2 {
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new qf.b_2((Activity)this);
+               this.componentManager = new qf.b_2(this);
             }
          }
       }
