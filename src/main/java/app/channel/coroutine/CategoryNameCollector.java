@@ -2,26 +2,29 @@ package app.channel.coroutine;
 
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine block that runs categoryNameCollector (CategoryNameCollector.kt) for one category. */
-public final class CategoryNameCollector extends bg.h_2 implements hg.n_2 {
+public final class CategoryNameCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CategoryViewModel viewModel;
   public final int catId;
   private int label;
 
-  public CategoryNameCollector(CategoryViewModel viewModel, int catId, zf.d_2 completion) {
+  public CategoryNameCollector(CategoryViewModel viewModel, int catId, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
     this.catId = catId;
   }
 
   @Override
-  public final zf.d_2 a(Object value, zf.d_2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new CategoryNameCollector(viewModel, catId, completion);
   }
 
   @Override
-  public final Object s(Object result) {
+  public final Object invokeSuspend(Object result) {
     od.g_2.w2(result);
     if (label == 0) {
       label = 1;
@@ -31,7 +34,7 @@ public final class CategoryNameCollector extends bg.h_2 implements hg.n_2 {
   }
 
   @Override
-  public final Object u(Object scope, Object completion) {
-    return ((CategoryNameCollector) a(scope, (zf.d_2) completion)).s(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object completion) {
+    return ((CategoryNameCollector) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 }

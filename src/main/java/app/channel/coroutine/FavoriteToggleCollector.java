@@ -3,26 +3,29 @@ package app.channel.coroutine;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine block that runs favoriteToggleCollector (FavoriteToggleCollector.kt) for one channel. */
-public final class FavoriteToggleCollector extends bg.h_2 implements hg.n_2 {
+public final class FavoriteToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ChannelViewModel viewModel;
   public final ChannelDto channel;
   private int label;
 
-  public FavoriteToggleCollector(ChannelViewModel viewModel, ChannelDto channel, zf.d_2 completion) {
+  public FavoriteToggleCollector(ChannelViewModel viewModel, ChannelDto channel, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
     this.channel = channel;
   }
 
   @Override
-  public final zf.d_2 a(Object value, zf.d_2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new FavoriteToggleCollector(viewModel, channel, completion);
   }
 
   @Override
-  public final Object s(Object result) {
+  public final Object invokeSuspend(Object result) {
     od.g_2.w2(result);
     if (label == 0) {
       label = 1;
@@ -32,7 +35,7 @@ public final class FavoriteToggleCollector extends bg.h_2 implements hg.n_2 {
   }
 
   @Override
-  public final Object u(Object scope, Object completion) {
-    return ((FavoriteToggleCollector) a(scope, (zf.d_2) completion)).s(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object completion) {
+    return ((FavoriteToggleCollector) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -1,13 +1,13 @@
 package app.channel.ui;
 
-import coroutineimpl.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,13 +25,13 @@ import kotlin.Unit;
 import collectionutils.CollectionSizing;
 import collectionutils.MutableCollections;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutineintrinsics.CoroutineSingletons;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class LoadFilteredChannelsTask extends BaseSuspendLambda implements Function2 {
+public final class LoadFilteredChannelsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel channelViewModel;
     public final CategoryViewModel categoryViewModel;
 

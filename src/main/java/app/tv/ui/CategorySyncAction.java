@@ -6,34 +6,37 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import app.channel.coroutine.CategoryNameCollector;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * u makes a fresh copy through a, bound to the given completion, and runs s on it. s reloads the
- * selected channel's category and then its name.
+ * invoke makes a fresh copy through create, bound to the given completion, and runs invokeSuspend on
+ * it. invokeSuspend reloads the selected channel's category and then its name.
  */
-public final class CategorySyncAction extends bg.h_2 implements hg.n_2 {
+public final class CategorySyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryViewModel categoryViewModel;
     public final ChannelViewModel viewModel;
 
-    public CategorySyncAction(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, zf.d_2 d_2Var) {
-        super(2, d_2Var);
+    public CategorySyncAction(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, Continuation completion) {
+        super(2, completion);
         this.viewModel = channelViewModel;
         this.categoryViewModel = categoryViewModel;
     }
 
     @Override
-    public final zf.d_2 a(Object obj, zf.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CategorySyncAction(this.viewModel, this.categoryViewModel, completion);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((CategorySyncAction) a(obj, (zf.d_2) obj2)).s(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CategorySyncAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         od.g_2.w2(obj);
         ChannelViewModel channelViewModel = this.viewModel;
         ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();

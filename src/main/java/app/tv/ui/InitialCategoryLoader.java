@@ -8,18 +8,21 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import yi.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that preselects the first entry of $channels, which holds CategoryDto items. An
  * empty list leaves both view models untouched.
  */
-public final class InitialCategoryLoader extends bg.h_2 implements hg.n_2 {
+public final class InitialCategoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel $channelViewModel;
     public final List<CategoryDto> $channels;
     public final CategoryViewModel $categoryViewModel;
 
-    public InitialCategoryLoader(List<CategoryDto> list, ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, zf.d_2 completion) {
+    public InitialCategoryLoader(List<CategoryDto> list, ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, Continuation completion) {
         super(2, completion);
         this.$channels = list;
         this.$channelViewModel = channelViewModel;
@@ -27,14 +30,14 @@ public final class InitialCategoryLoader extends bg.h_2 implements hg.n_2 {
     }
 
     @Override
-    public final zf.d_2 a(Object obj, zf.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ChannelViewModel channelViewModel = this.$channelViewModel;
         CategoryViewModel categoryViewModel = this.$categoryViewModel;
         return new InitialCategoryLoader(this.$channels, channelViewModel, categoryViewModel, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
         od.g_2.w2(obj);
         // Only the element at index 0 is used, and the rest of the list is ignored.
@@ -54,12 +57,12 @@ public final class InitialCategoryLoader extends bg.h_2 implements hg.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        // Builds a fresh loader from the same list and view models, then runs s at once with unit
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh loader from the same list and view models, then runs invokeSuspend at once with unit
         // as its argument.
-        InitialCategoryLoader loader = (InitialCategoryLoader) a((w_2) obj, (zf.d_2) obj2);
+        InitialCategoryLoader loader = (InitialCategoryLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        loader.s(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 }
