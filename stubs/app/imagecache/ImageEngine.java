@@ -2,7 +2,7 @@
 package app.imagecache;
 
 public class ImageEngine {
-  public static Object execute(ImageEngine engine, Object request, int type, continuations.ContinuationBase continuation) {
+  public static Object execute(ImageEngine engine, Object request, int type, kotlin.coroutines.Continuation continuation) {
     throw new UnsupportedOperationException("images load through the real Coil ImageLoader");
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Coil EngineInterceptor (library internal; not the app's data sync, and images load through the real Coil).
 package app.sync;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 public class SyncRepository {
   public static Object fetchCategories(SyncRepository owner, Object a, Object b, Object c, Object d, Continuation continuation) {

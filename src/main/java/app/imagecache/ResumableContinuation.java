@@ -2,9 +2,9 @@ package app.imagecache;
 
 import android.graphics.Bitmap;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import imaging.DecoderHolder;
 import imaging.SourceHolder;
@@ -12,7 +12,7 @@ import imaging.SourceHolder;
 /**
  * Carries the locals and result of ImageEngine.execute across suspensions.
  */
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ContinuationImpl {
     public Bitmap bitmap;
     public DecoderHolder decoderHolder;
     public ImageEngine loadState;
@@ -28,7 +28,7 @@ public final class ResumableContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so execute reuses this continuation
         // instead of starting a fresh call.

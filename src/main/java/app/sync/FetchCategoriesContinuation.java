@@ -1,14 +1,14 @@
 package app.sync;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlininternal.ValueRef;
 
 import app.imagerequest.ImageLoadRequest;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class FetchCategoriesContinuation extends BaseContinuation {
+public final class FetchCategoriesContinuation extends ContinuationImpl {
     public SyncRepository repository;
 
     public ImageLoadRequest request;

@@ -3,20 +3,20 @@ package app.sync;
 import app.imagecache.ComponentRegistryBuilder;
 import app.imagecache.ImagingComponents;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.remote.RemoteSource;
 
 import app.imagerequest.ImageCache;
 import app.imagerequest.ImageLoadRequest;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each instance carries a fetchChannels call across a suspension; the public fields are plain
  * mutable slots with no synchronisation.
  */
-public final class FetchChannelsContinuation extends BaseContinuation {
+public final class FetchChannelsContinuation extends ContinuationImpl {
     public int page;
 
     public ImagingComponents components;

@@ -1,10 +1,10 @@
 package app.sync;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class LoadPageContinuation extends BaseContinuation {
+public final class LoadPageContinuation extends ContinuationImpl {
 
     public Object result;
 

@@ -1,10 +1,10 @@
 package app.sync;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SaveChannelContinuation extends BaseContinuation {
+public final class SaveChannelContinuation extends ContinuationImpl {
 
     public Object result;
 

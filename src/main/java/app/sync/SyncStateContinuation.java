@@ -3,14 +3,14 @@ package app.sync;
 import app.imagecache.ComponentRegistryBuilder;
 import app.imagecache.ImagingComponents;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.imagerequest.ImageCache;
 import app.imagerequest.ImageLoadRequest;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SyncStateContinuation extends BaseContinuation {
+public final class SyncStateContinuation extends ContinuationImpl {
     public SyncRepository repository;
 
     public ComponentRegistryBuilder builder;
