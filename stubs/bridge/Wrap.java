@@ -10,9 +10,9 @@ public final class Wrap {
    * else, wrappers included, as it is.
    */
   public static Object arg(Object o) {
-    if (o == null || o instanceof Ref || o instanceof CoroutineRef) return o;
+    if (o == null || o instanceof Ref) return o;
     if (o instanceof kotlinx.coroutines.CoroutineScope || o instanceof kotlin.coroutines.Continuation) {
-      return new CoroutineRef(o);
+      return o; // as it is, also a suspend lambda (a Function2 too)
     }
     if (o instanceof androidx.compose.runtime.Composer) return r0.p_2.of((androidx.compose.runtime.Composer) o);
     if (o instanceof androidx.compose.runtime.MutableState) {
@@ -63,7 +63,6 @@ public final class Wrap {
   /** The real object behind a wrapper (what a stub hands to the library); anything else as it is. */
   public static Object real(Object o) {
     if (o instanceof Ref) return ((Ref) o).real;
-    if (o instanceof CoroutineRef) return ((CoroutineRef) o).real;
     return o;
   }
 }

@@ -35,7 +35,7 @@ public final class Helpers {
   }
 
   // kotlinx.coroutines launch$default (same as c8.f_2.M0)
-  public static kotlinx.coroutines.Job launchDefault(coroutines.TaskScope scope, kotlin.coroutines.CoroutineContext context,
+  public static kotlinx.coroutines.Job launchDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
       int start, kotlin.jvm.functions.Function2 block, int mask) {
     return c8.f_2.M0(scope, context, start, block, mask);
   }

@@ -31,9 +31,9 @@ import context.ExecutionContext;
 
 import coroutines.RangeIteration;
 import coroutines.Task;
-import coroutines.TaskScope;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DialogNavigatorHost;
 
@@ -569,7 +569,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 if (inBounds != 0) {
                     // Returns true right after launching; it does not wait for the scroll to
                     // finish.
-                    Helpers.launchDefault((TaskScope) this.captureB, null, 0, new ScrollToIndexTask((ListState) this.captureC, index, null), 3);
+                    Helpers.launchDefault((CoroutineScope) this.captureB, null, 0, new ScrollToIndexTask((ListState) this.captureC, index, null), 3);
                     return Boolean.TRUE;
                 }
                 // For example, with 5 items and index 5 the message reads "[0, 5)".
