@@ -1,4 +1,4 @@
-// Library name: kotlinx.coroutines.Dispatchers: a = Default, b = IO.
+// Library name: kotlinx.coroutines.Dispatchers: a = Default.
 package yi;
 
 import kotlinx.coroutines.Dispatchers;
@@ -7,6 +7,4 @@ public final class f0_2 {
   private f0_2() {}
 
   public static final ej.e_2 a = new ej.e_2(Dispatchers.getDefault());
-
-  public static final ej.d_2 b = new ej.d_2(Dispatchers.getIO());
 }

@@ -13,6 +13,9 @@ import dj.n_2;
 
 import ig.j_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import n4.w_2;
 
 import t7.g0_2;
@@ -62,7 +65,7 @@ public final class ViewModelSwitchingProvider implements uf.a_2 {
         ej.e_2 defaultDispatcher = f0_2.a;
         k1_2 viewModelScope = n_2.a;
         j_2.z(viewModelScope);
-        ej.d_2 workerDispatcher = f0_2.b;
+        CoroutineDispatcher workerDispatcher = Dispatchers.getIO();
         j_2.z(workerDispatcher);
         return new ChannelViewModel(channelDao, channelDetailDao, seriesDao, viewModelScope, workerDispatcher);
       }

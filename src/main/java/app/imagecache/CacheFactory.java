@@ -18,8 +18,6 @@ import content.ContextServices;
 
 import disk.DiskCache;
 
-import dispatch.Dispatchers;
-
 import fileutils.FileUtils;
 
 import files.FileSystem;
@@ -34,13 +32,15 @@ import java.io.File;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import memory.BoundedStrongCache;
 import memory.EmptyStrongCache;
 import memory.MemoryCache;
 import memory.StrongCache;
 import memory.WeakCache;
 
-import runtime.Dispatcher;
 import runtime.Paths;
 
 import shared.SharedState;
@@ -117,7 +117,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                     diskCache = SharedState.diskCache;
                     if (diskCache == null) {
                         FileSystem fileSystem = FileSystems.SYSTEM;
-                        Dispatcher dispatcher = Dispatchers.IO;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         Bitmap.Config[] configArr3 = BitmapConfigs.VALID_CONFIGS;
                         File cacheDir = context2.getCacheDir();
                         // The directory must exist before StatFs measures it. If StatFs throws,
