@@ -1,5 +1,9 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class ActivityRetainedImpl implements nf.a_2, qf.a_2, qf.e_2, sf.a_2 {
   public final SingletonComponent singletonImpl;
 
@@ -9,7 +13,7 @@ public final class ActivityRetainedImpl implements nf.a_2, qf.a_2, qf.e_2, sf.a_
    */
   public final ActivityRetainedImpl self = this;
 
-  public uf.a_2 handleProvider;
+  public Provider<Object> handleProvider;
 
   public ActivityRetainedImpl(SingletonComponent singletonImpl) {
     this.singletonImpl = singletonImpl;
@@ -20,7 +24,7 @@ public final class ActivityRetainedImpl implements nf.a_2, qf.a_2, qf.e_2, sf.a_
 
   @SuppressWarnings("unchecked")
   private void initialize() {
-    this.handleProvider = tf.a_2.a(new ObjectProvider());
+    this.handleProvider = DoubleCheck.provider(new ObjectProvider());
   }
 
   @Override

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ObjectProvider implements uf.a_2 {
+import javax.inject.Provider;
+
+public final class ObjectProvider implements Provider<Object> {
   /**
    * Returns a new pf.h_2 on every call; this class keeps no instance of its own.
    */

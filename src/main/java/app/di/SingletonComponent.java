@@ -2,38 +2,42 @@ package app.di;
 
 import com.google.android.gms.internal.measurement.z4_2;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class SingletonComponent implements ApplicationInjector, qf.c_2, sf.a_2 {
   public final z4_2 appModule;
 
   public final SingletonComponent self = this;
 
-  public uf.a_2 okHttpClientProvider;
+  public Provider<Object> okHttpClientProvider;
 
-  public uf.a_2 moshiProvider;
+  public Provider<Object> moshiProvider;
 
-  public uf.a_2 baseUrlProvider;
+  public Provider<Object> baseUrlProvider;
 
-  public uf.a_2 networkCallbackApiProvider;
+  public Provider<Object> networkCallbackApiProvider;
 
-  public uf.a_2 dbNameProvider;
+  public Provider<Object> dbNameProvider;
 
-  public uf.a_2 tvDatabaseProvider;
+  public Provider<Object> tvDatabaseProvider;
 
-  public uf.a_2 categoryDaoProvider;
+  public Provider<Object> categoryDaoProvider;
 
-  public uf.a_2 channelDaoProvider;
+  public Provider<Object> channelDaoProvider;
 
-  public uf.a_2 bannerDaoProvider;
+  public Provider<Object> bannerDaoProvider;
 
-  public uf.a_2 tvShowDaoProvider;
+  public Provider<Object> tvShowDaoProvider;
 
-  public uf.a_2 networkDataRepositoryProvider;
+  public Provider<Object> networkDataRepositoryProvider;
 
-  public uf.a_2 channelDetailDaoProvider;
+  public Provider<Object> channelDetailDaoProvider;
 
-  public uf.a_2 seriesDaoProvider;
+  public Provider<Object> seriesDaoProvider;
 
-  public uf.a_2 workManagerProvider;
+  public Provider<Object> workManagerProvider;
 
   /**
    * appModule is stored before initialize runs; SwitchingProvider reads appModule.V later, from
@@ -48,20 +52,20 @@ public final class SingletonComponent implements ApplicationInjector, qf.c_2, sf
 
   @SuppressWarnings("unchecked")
   private void initialize(final z4_2 appModule) {
-    this.okHttpClientProvider = tf.a_2.a(new SwitchingProvider(self, 2));
-    this.moshiProvider = tf.a_2.a(new SwitchingProvider(self, 3));
-    this.baseUrlProvider = tf.a_2.a(new SwitchingProvider(self, 4));
-    this.networkCallbackApiProvider = tf.a_2.a(new SwitchingProvider(self, 1));
-    this.dbNameProvider = tf.a_2.a(new SwitchingProvider(self, 7));
-    this.tvDatabaseProvider = tf.a_2.a(new SwitchingProvider(self, 6));
-    this.categoryDaoProvider = tf.a_2.a(new SwitchingProvider(self, 5));
-    this.channelDaoProvider = tf.a_2.a(new SwitchingProvider(self, 8));
-    this.bannerDaoProvider = tf.a_2.a(new SwitchingProvider(self, 9));
-    this.tvShowDaoProvider = tf.a_2.a(new SwitchingProvider(self, 10));
-    this.networkDataRepositoryProvider = tf.a_2.a(new SwitchingProvider(self, 0));
-    this.channelDetailDaoProvider = tf.a_2.a(new SwitchingProvider(self, 11));
-    this.seriesDaoProvider = tf.a_2.a(new SwitchingProvider(self, 12));
-    this.workManagerProvider = tf.a_2.a(new SwitchingProvider(self, 13));
+    this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(self, 2));
+    this.moshiProvider = DoubleCheck.provider(new SwitchingProvider(self, 3));
+    this.baseUrlProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
+    this.networkCallbackApiProvider = DoubleCheck.provider(new SwitchingProvider(self, 1));
+    this.dbNameProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
+    this.tvDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(self, 6));
+    this.categoryDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 5));
+    this.channelDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 8));
+    this.bannerDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 9));
+    this.tvShowDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 10));
+    this.networkDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 0));
+    this.channelDetailDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 11));
+    this.seriesDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 12));
+    this.workManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 13));
   }
 
   @Override

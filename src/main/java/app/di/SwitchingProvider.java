@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 import jf.b0_2;
 import jf.l_2;
 import jf.y_2;
@@ -52,7 +54,7 @@ import dao.TvShowDao;
  * must match those assigned in SingletonComponent.initialize, and any other id throws
  * AssertionError.
  */
-public final class SwitchingProvider implements uf.a_2 {
+public final class SwitchingProvider implements Provider<Object> {
   public final SingletonComponent singletonImpl;
 
   public final int switchId;

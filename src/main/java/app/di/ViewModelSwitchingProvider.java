@@ -11,6 +11,8 @@ import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
 import dj.n_2;
 
+import javax.inject.Provider;
+
 import ig.j_2;
 
 import n4.w_2;
@@ -31,7 +33,7 @@ import dao.TvShowDao;
  * Unlike SwitchingProvider, every get() builds a new view model. The DAOs and the work manager
  * come from the singleton providers.
  */
-public final class ViewModelSwitchingProvider implements uf.a_2 {
+public final class ViewModelSwitchingProvider implements Provider<Object> {
   public final SingletonComponent singletonImpl;
 
   public final int switchId;
