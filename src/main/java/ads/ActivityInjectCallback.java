@@ -32,7 +32,7 @@ public final class ActivityInjectCallback implements e.a_2 {
          // The injected flag limits this to one run even if the callback fires again.
          if (!mainBase.injected) {
             mainBase.injected = true;
-            MainActivityInjector mainInjector = (MainActivityInjector)mainBase.c();
+            MainActivityInjector mainInjector = (MainActivityInjector)mainBase.generatedComponent();
             MainActivity mainActivity = (MainActivity)mainBase;
             // getClass() only forces a null check on the injector; nothing is assigned to the
             // activity.
@@ -44,7 +44,7 @@ public final class ActivityInjectCallback implements e.a_2 {
          InjectableStartActivity startBase = (InjectableStartActivity)activity;
          if (!startBase.injected) {
             startBase.injected = true;
-            StartActivityInjector startInjector = (StartActivityInjector)startBase.c();
+            StartActivityInjector startInjector = (StartActivityInjector)startBase.generatedComponent();
             StartActivity startActivity = (StartActivity)startBase;
             startInjector.getClass();
          }

@@ -2,12 +2,15 @@ package ads;
 
 import android.app.Activity;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import n4.c1_2;
 
 import qd.j1_2;
 
-public abstract class InjectableActivity extends c.n_2 implements sf.b_2 {
-   public volatile qf.b_2 componentManager;
+public abstract class InjectableActivity extends c.n_2 implements GeneratedComponentManager<Object> {
+   public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -18,18 +21,18 @@ public abstract class InjectableActivity extends c.n_2 implements sf.b_2 {
 
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final Object c() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             // volatile lets the unlocked first read see a fully built manager; this second check
             // under the lock stops two threads each creating one.
             if (this.componentManager == null) {
-               this.componentManager = new qf.b_2((Activity)this);
+               this.componentManager = new ActivityComponentManager((Activity)this);
             }
          }
       }
 
-      return this.componentManager.c();
+      return this.componentManager.generatedComponent();
    }
 
    @Override

@@ -2,14 +2,17 @@ package splash;
 
 import android.app.Activity;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import ads.ActivityInjectCallback;
 
 /**
  * The injection base of StartActivity, the counterpart of ads.InjectableActivity: its callback
  * index is 1, so ActivityInjectCallback takes the StartActivity path.
  */
-public abstract class InjectableStartActivity extends c.n_2 implements sf.b_2 {
-   public volatile qf.b_2 componentManager;
+public abstract class InjectableStartActivity extends c.n_2 implements GeneratedComponentManager<Object> {
+   public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -18,15 +21,15 @@ public abstract class InjectableStartActivity extends c.n_2 implements sf.b_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new qf.b_2((Activity)this);
+               this.componentManager = new ActivityComponentManager((Activity)this);
             }
          }
       }
 
-      return this.componentManager.c();
+      return this.componentManager.generatedComponent();
    }
 }

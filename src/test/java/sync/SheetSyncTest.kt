@@ -42,7 +42,7 @@ import sheetserver.SheetServer
 @RunWith(RobolectricTestRunner::class)
 class SheetSyncTest {
     private val app = ApplicationProvider.getApplicationContext<TvApplication>()
-    private val graph get() = app.c() as SingletonComponent
+    private val graph get() = app.generatedComponent() as SingletonComponent
     private val db get() = graph.tvDatabaseProvider.get() as TvDatabase
 
     @Before

@@ -2,10 +2,15 @@ package app.di;
 
 import ads.o_2;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds references to the singleton and activity-retained graphs only; it builds nothing itself.
  */
-public final class AppComponentImpl implements o_2, g9.c_2, pf.a_2, pf.g_2, sf.a_2,
+public final class AppComponentImpl implements o_2, g9.c_2, DefaultViewModelFactories.ActivityEntryPoint,
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent,
     dagger.hilt.android.components.ActivityComponent {
   public final SingletonComponent singletonImpl;
 

@@ -6,6 +6,9 @@ import com.garviza.network.remote_data.repository.NetworkDataRepository;
 import com.garviza.tvchannel.app.TvApplication;
 import com.google.android.gms.internal.measurement.z4_2;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import data.FetchUseCase;
 import data.LoadUseCase;
 import data.SyncUseCase;
@@ -13,17 +16,17 @@ import data.UpdateUseCase;
 
 import usecase.UseCases;
 
-public abstract class GeneratedApplication extends Application implements sf.b_2 {
+public abstract class GeneratedApplication extends Application implements GeneratedComponentManager<Object> {
   public boolean initialized = false;
 
   /**
    * The lambda passes this, so the singleton graph sees this application as its context.
    */
-  public final qf.f_2 componentManager = new qf.f_2(() -> new SingletonComponent(new z4_2(this)));
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new SingletonComponent(new z4_2(this)));
 
   @Override
-  public final Object c() {
-    return componentManager.c();
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -32,7 +35,7 @@ public abstract class GeneratedApplication extends Application implements sf.b_2
     if (!initialized) {
       initialized = true;
       // Inject the application's fields from the singleton component
-      ApplicationInjector injector = (ApplicationInjector) c();
+      ApplicationInjector injector = (ApplicationInjector) generatedComponent();
       // This class assumes the running application is a TvApplication; any other subclass fails
       // this cast.
       TvApplication application = (TvApplication) this;

@@ -2,11 +2,14 @@ package app.di;
 
 import com.google.android.gms.internal.measurement.z4_2;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-public final class SingletonComponent implements ApplicationInjector, qf.c_2, sf.a_2 {
+public final class SingletonComponent implements ApplicationInjector,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
   public final z4_2 appModule;
 
   public final SingletonComponent self = this;

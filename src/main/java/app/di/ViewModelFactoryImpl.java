@@ -1,9 +1,12 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * The six providers are stored unwrapped, so each get() on them creates a new view model instance.
  */
-public final class ViewModelFactoryImpl implements pf.e_2, sf.a_2,
+public final class ViewModelFactoryImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent,
     dagger.hilt.android.components.ViewModelComponent {
   public ViewModelSwitchingProvider categoryViewModelProvider;
 
