@@ -8,7 +8,7 @@ import java.util.List;
 public class CallbackDispatcher {
   public final List<RegisteredCallback> callbacks = new ArrayList<>();
 
-  public void addCallback(lifecycle.LifecycleHolder owner, RegisteredCallback callback) {
+  public void addCallback(androidx.lifecycle.LifecycleOwner owner, RegisteredCallback callback) {
     callbacks.add(callback);
     callback.dispatcher = this;
   }

@@ -1,14 +1,16 @@
 // Stand-in: lifecycle LiveData.ObserverWrapper.
 package lifecycle;
 
-public abstract class ObserverWrapper {
-  public final LifecycleHolder owner;
+import androidx.lifecycle.LifecycleOwner;
 
-  protected ObserverWrapper(LifecycleHolder owner) {
+public abstract class ObserverWrapper {
+  public final LifecycleOwner owner;
+
+  protected ObserverWrapper(LifecycleOwner owner) {
     this.owner = owner;
   }
 
-  public boolean isAttachedTo(LifecycleHolder holder) {
+  public boolean isAttachedTo(LifecycleOwner holder) {
     return owner == holder;
   }
 }

@@ -6,7 +6,7 @@ public final class g_2 {
   public final Object W;
   public final Object X;
 
-  public g_2(jh.a_2 V, jh.e_2 W, vf.e_2 X) {
+  public g_2(jh.a_2 V, jh.e_2 W, kotlin.Lazy<?> X) {
     this.V = V;
     this.W = W;
     this.X = X;

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
+import androidx.lifecycle.ViewModel;
+
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -20,7 +22,6 @@ import java.util.Arrays;
 import adsremote.ContentCallbackAdapter;
 import adsremote.RemoteAdInterface;
 
-import lifecycle.BaseViewModel;
 import lifecycle.StoreOwner;
 
 import material.ScaffoldLayout;
@@ -102,7 +103,7 @@ public abstract class AdManager {
         modelfactory.ModelFactory store2 = u4_2.l(localViewModelStoreOwner2, startRestartGroup);
         startRestartGroup.beginGroup(1729797275);
         lifecycleextras.ExtrasBundle extras22 = localViewModelStoreOwner2 instanceof lifecycle.FactoryProvider ? ((lifecycle.FactoryProvider) localViewModelStoreOwner2).getExtras() : lifecycleextras.EmptyExtras.INSTANCE;
-        BaseViewModel categoryResult = common.CommonUtils.obtainViewModel(CategoryViewModel.class, localViewModelStoreOwner2, store2, extras22, startRestartGroup);
+        ViewModel categoryResult = common.CommonUtils.obtainViewModel(CategoryViewModel.class, localViewModelStoreOwner2, store2, extras22, startRestartGroup);
         startRestartGroup.closeGroup(false);
         startRestartGroup.closeGroup(false);
         CategoryViewModel categoryViewModel = (CategoryViewModel) categoryResult;
@@ -114,7 +115,7 @@ public abstract class AdManager {
         modelfactory.ModelFactory store3 = u4_2.l(localViewModelStoreOwner3, startRestartGroup);
         startRestartGroup.beginGroup(1729797275);
         lifecycleextras.ExtrasBundle extras23 = localViewModelStoreOwner3 instanceof lifecycle.FactoryProvider ? ((lifecycle.FactoryProvider) localViewModelStoreOwner3).getExtras() : lifecycleextras.EmptyExtras.INSTANCE;
-        BaseViewModel channelResult = common.CommonUtils.obtainViewModel(ChannelViewModel.class, localViewModelStoreOwner3, store3, extras23, startRestartGroup);
+        ViewModel channelResult = common.CommonUtils.obtainViewModel(ChannelViewModel.class, localViewModelStoreOwner3, store3, extras23, startRestartGroup);
         startRestartGroup.closeGroup(false);
         startRestartGroup.closeGroup(false);
         ChannelViewModel channelViewModel = (ChannelViewModel) channelResult;
@@ -126,7 +127,7 @@ public abstract class AdManager {
         modelfactory.ModelFactory store4 = u4_2.l(localViewModelStoreOwner4, startRestartGroup);
         startRestartGroup.beginGroup(1729797275);
         lifecycleextras.ExtrasBundle extras24 = localViewModelStoreOwner4 instanceof lifecycle.FactoryProvider ? ((lifecycle.FactoryProvider) localViewModelStoreOwner4).getExtras() : lifecycleextras.EmptyExtras.INSTANCE;
-        BaseViewModel homeResult = common.CommonUtils.obtainViewModel(HomeViewModel.class, localViewModelStoreOwner4, store4, extras24, startRestartGroup);
+        ViewModel homeResult = common.CommonUtils.obtainViewModel(HomeViewModel.class, localViewModelStoreOwner4, store4, extras24, startRestartGroup);
         startRestartGroup.closeGroup(false);
         startRestartGroup.closeGroup(false);
         HomeViewModel homeViewModel = (HomeViewModel) homeResult;
@@ -138,7 +139,7 @@ public abstract class AdManager {
         modelfactory.ModelFactory store5 = u4_2.l(localViewModelStoreOwner5, startRestartGroup);
         startRestartGroup.beginGroup(1729797275);
         lifecycleextras.ExtrasBundle extras25 = localViewModelStoreOwner5 instanceof lifecycle.FactoryProvider ? ((lifecycle.FactoryProvider) localViewModelStoreOwner5).getExtras() : lifecycleextras.EmptyExtras.INSTANCE;
-        BaseViewModel seeAllResult = common.CommonUtils.obtainViewModel(SeeAllChannelViewModel.class, localViewModelStoreOwner5, store5, extras25, startRestartGroup);
+        ViewModel seeAllResult = common.CommonUtils.obtainViewModel(SeeAllChannelViewModel.class, localViewModelStoreOwner5, store5, extras25, startRestartGroup);
         startRestartGroup.closeGroup(false);
         startRestartGroup.closeGroup(false);
         SeeAllChannelViewModel seeAllChannelViewModel = (SeeAllChannelViewModel) seeAllResult;

@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModel;
+
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -15,7 +17,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n4.a1_2;
 import n4.g1_2;
 
 import r0.e1_2;
@@ -85,7 +86,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
          composerImpl.T(1729797275);
          // Owners that supply default creation extras pass them on; any other owner gets o4.a_2.b.
          o4.b_2 extras = storeOwner instanceof n4.l_2 ? ((n4.l_2)storeOwner).e() : o4.a_2.b;
-         a1_2 viewModel = wc.o_2.U0(SearchChannelViewModel.class, storeOwner, factory, extras, composerImpl);
+         ViewModel viewModel = wc.o_2.U0(SearchChannelViewModel.class, storeOwner, factory, extras, composerImpl);
          // These two s(false) calls close the groups opened by the two T calls above; keep them
          // paired.
          composerImpl.s(false);

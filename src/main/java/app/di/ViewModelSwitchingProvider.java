@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -11,11 +13,9 @@ import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
 import dj.n_2;
 
-import javax.inject.Provider;
-
 import ig.j_2;
 
-import n4.w_2;
+import javax.inject.Provider;
 
 import t7.g0_2;
 
@@ -78,11 +78,11 @@ public final class ViewModelSwitchingProvider implements Provider<Object> {
 
       case 3: // com.garviza.app_data_source.viewmodel.MainViewModel 
       {
-        // The application must implement n4.w_2, or the cast below throws ClassCastException.
+        // The application must implement LifecycleOwner, or the cast below throws ClassCastException.
         g0_2 workManager = (g0_2) singletonImpl.workManagerProvider.get();
         Application application = j_2.Z(singletonImpl.appModule.V);
         j_2.z(application);
-        w_2 initializeDefaultTv = (w_2) application;
+        LifecycleOwner initializeDefaultTv = (LifecycleOwner) application;
         return new MainViewModel(workManager, initializeDefaultTv);
       }
 

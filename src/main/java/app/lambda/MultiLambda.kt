@@ -365,7 +365,7 @@ class MultiLambda(
                 if (index != null) {
                     val context = owner.V
                     val components = context.V as jh.a_2
-                    val lazyValue = context.X as vf.e_2
+                    val lazyValue = context.X as Lazy<*>
                     val childContext = qd.j1_2.s(q.g_2(components, owner, lazyValue), owner.W.f())
                     return kh.j0_2(childContext, typeParameter, owner.X + index, owner.W)
                 }

@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import animation.AnimationData;
 import animation.DisposeAction;
 import animation.EnterSpec;
@@ -106,7 +108,6 @@ import lazylist.ListState;
 import lazylist.ScrollToIndexTask;
 
 import lifecycle.BoundObserver;
-import lifecycle.LifecycleHolder;
 import lifecycle.LifecycleState;
 import lifecycle.ObservableData;
 import lifecycle.ObserverWrapper;
@@ -228,7 +229,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
         switch (this.caseId) {
             case 0:
                 CallbackDispatcher dispatcher = (CallbackDispatcher) this.captureA;
-                LifecycleHolder owner = (LifecycleHolder) this.captureB;
+                LifecycleOwner owner = (LifecycleOwner) this.captureB;
                 RegisteredCallback callback = (RegisteredCallback) this.captureC;
                 // The disposer is built around the same callback instance that was just added.
                 dispatcher.addCallback(owner, callback);
@@ -240,7 +241,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 final MutableValue mutableValue = (MutableValue) this.captureC;
                 StateObserver observer = new StateObserver(mutableValue);
                 final ObservableData data = (ObservableData) this.captureA;
-                LifecycleHolder lifecycleOwner = (LifecycleHolder) this.captureB;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captureB;
                 // Throws NullPointerException here if data is null, before anything is registered.
                 data.getClass();
                 ObservableData.assertMainThread("observe");

@@ -1,18 +1,18 @@
 package com.garviza.app_data_source.viewmodel
 
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
 import app.channel.coroutine.toCategoryDto
 import com.garviza.app_data_source.dto.CategoryDto
 import com.garviza.cachemanager.model.CategoryEntity
 import dao.CategoryDao
 import kotlinx.coroutines.CoroutineDispatcher
-import lifecycle.BaseViewModel
 import observable.ObservableData
 
 class CategoryViewModel(
     @JvmField val categoryDao: CategoryDao,
     @JvmField val dispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
     /** The cached categories; they follow the cache, so a sync that ends later fills them. */
     @JvmField
     val categoryList: ObservableData<List<CategoryDto>> = ObservableData()

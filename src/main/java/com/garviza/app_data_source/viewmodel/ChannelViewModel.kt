@@ -1,6 +1,7 @@
 package com.garviza.app_data_source.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.channel.coroutine.channelListCollector
@@ -14,7 +15,6 @@ import dao.ChannelDetailDao
 import dao.SeriesDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import lifecycle.BaseViewModel
 import observable.ObservableData
 
 /**
@@ -27,7 +27,7 @@ class ChannelViewModel(
     @JvmField val frequentlyPlayedDao: SeriesDao,
     mainDispatcher: CoroutineDispatcher,
     ioDispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField
     val channelListDispatcher: CoroutineDispatcher = mainDispatcher
 

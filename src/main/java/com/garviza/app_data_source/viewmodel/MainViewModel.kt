@@ -1,14 +1,14 @@
 package com.garviza.app_data_source.viewmodel
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import com.garviza.tvchannel.app.SyncWorker
-import lifecycle.BaseViewModel
-import n4.w_2
 import t7.g0_2
 
 /** Made when the main screen starts: schedules the sync of the sheets (one at a time). */
-class MainViewModel(workManager: g0_2, @JvmField val app: w_2) : BaseViewModel() {
+class MainViewModel(workManager: g0_2, @JvmField val app: LifecycleOwner) : ViewModel() {
     init {
         workManager.real.enqueueUniqueWork(SYNC_WORK, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(SyncWorker::class.java))
     }

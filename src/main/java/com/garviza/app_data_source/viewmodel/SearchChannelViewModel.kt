@@ -1,18 +1,18 @@
 package com.garviza.app_data_source.viewmodel
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channel.coroutine.channelSearchLoader
 import com.garviza.app_data_source.dto.ChannelDto
 import dao.ChannelDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import lifecycle.BaseViewModel
 import observable.ObservableData
 
 class SearchChannelViewModel(
     @JvmField val channelDao: ChannelDao,
     @JvmField val dispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField
     val searchChannelList: ObservableData<List<ChannelDto>?> = ObservableData()
 

@@ -1,9 +1,9 @@
 package com.garviza.app_data_source.viewmodel
 
+import androidx.lifecycle.ViewModel
 import com.garviza.app_data_source.dto.ChannelDto
-import lifecycle.BaseViewModel
 
-class SeeAllChannelViewModel : BaseViewModel() {
+class SeeAllChannelViewModel : ViewModel() {
     /** The title of the "see all" list. */
     @JvmField
     var e: String? = null
