@@ -1,4 +1,4 @@
-// Stand-in: lifecycle LiveData's observer bookkeeping (library internal; the app's LiveData is observable.ObservableData).
+// Stand-in: lifecycle LiveData's observer bookkeeping (library internal; the app's LiveData is the real MutableLiveData).
 package lifecycle;
 
 import android.os.Looper;

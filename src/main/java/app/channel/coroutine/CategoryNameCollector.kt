@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 suspend fun categoryNameCollector(viewModel: CategoryViewModel, catId: Int) =
     withContext(viewModel.dispatcher) {
         // The DAO lookup and the publish both run on the view model's dispatcher.
-        viewModel.categoryName.j(viewModel.categoryDao.getCategoryName(catId))
+        viewModel.categoryName.value = viewModel.categoryDao.getCategoryName(catId)
     }

@@ -9,5 +9,5 @@ suspend fun channelListCollector(viewModel: ChannelViewModel) =
         // Only rows for the view model's current catId are converted and published.
         val dtoList =
             viewModel.channelDao.getChannelDataCategoryId(viewModel.catId).map { it.toChannelDto() }
-        viewModel.channelList.j(dtoList)
+        viewModel.channelList.value = dtoList
     }

@@ -2,6 +2,8 @@ package app.channel.ui;
 
 import coroutineimpl.BaseSuspendLambda;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
@@ -15,7 +17,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import observable.ObservableData;
 
 import kotlinutils.KotlinUtils;
 
@@ -65,7 +66,7 @@ public final class LoadFilteredChannelsTask extends BaseSuspendLambda implements
                 ArrayList matchedCategories = new ArrayList();
                 // Collect the category of every channel, then keep each category once
                 for (ChannelDto channel : (List<ChannelDto>) channels) {
-                    ObservableData categoryData = categoryViewModel.categoryList;
+                    MutableLiveData categoryData = categoryViewModel.categoryList;
                     List categories;
                     if (categoryData != null) {
                         categories = (List) categoryData.getValue();

@@ -38,7 +38,7 @@ public final class CategoryClickHandler extends Lambda<Object> implements hg.k_2
                 if (name == null) {
                     name = "N/A";
                 }
-                categoryViewModel.selectedCategoryName.j(name);
+                categoryViewModel.selectedCategoryName.setValue(name);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(category, "item");
@@ -48,7 +48,7 @@ public final class CategoryClickHandler extends Lambda<Object> implements hg.k_2
                 if (name2 == null) {
                     name2 = "N/A";
                 }
-                categoryViewModel.selectedCategoryName.j(name2);
+                categoryViewModel.selectedCategoryName.setValue(name2);
                 return;
         }
     }

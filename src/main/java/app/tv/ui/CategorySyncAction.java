@@ -36,7 +36,7 @@ public final class CategorySyncAction extends bg.h_2 implements hg.n_2 {
     public final Object s(Object obj) {
         od.g_2.w2(obj);
         ChannelViewModel channelViewModel = this.viewModel;
-        ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+        ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.getValue();
         Integer catId;
         if (selected != null) {
             catId = selected.getCatId();
@@ -50,7 +50,7 @@ public final class CategorySyncAction extends bg.h_2 implements hg.n_2 {
         channelViewModel.loadCategoryChannels();
 
         // The selected channel is read again after the load instead of reusing selected.
-        ChannelDto current = (ChannelDto) channelViewModel.selectedChannel.d();
+        ChannelDto current = (ChannelDto) channelViewModel.selectedChannel.getValue();
         Integer channelId = null;
         if (current != null) {
             channelId = current.getId();

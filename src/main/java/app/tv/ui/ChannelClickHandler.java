@@ -36,7 +36,7 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
                     channelViewModel.selectChannel(clickedItem);
                     // Read after selectChannel, so the refresh uses the value selectChannel left
                     // there, which need not be the clicked item.
-                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.getValue();
                     if (selected != null) {
                         selectedId = selected.getId();
                     }
@@ -51,7 +51,7 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
                 {
                     Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                     channelViewModel.selectChannel(clickedItem);
-                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.getValue();
                     if (selected != null) {
                         selectedId = selected.getId();
                     }
@@ -76,14 +76,14 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
         switch (this.variant) {
             case 0:
                 if (isFavorite) {
-                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.getValue();
                     if (selected != null) {
                         selectedId = selected.getId();
                     }
                     Intrinsics.checkNotNull(selectedId);
                     channelViewModel.updateFavorite(selectedId);
                 } else {
-                    Object current = channelViewModel.selectedChannel.d();
+                    Object current = channelViewModel.selectedChannel.getValue();
                     Intrinsics.checkNotNull(current);
                     ChannelDto channel = (ChannelDto) current;
                     c8.f_2.M0(ig.j_2.r0(channelViewModel), null, 0, new FavoriteToggleCollector(channelViewModel, channel, null), 3);
@@ -91,14 +91,14 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
                 return;
             default:
                 if (isFavorite) {
-                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+                    ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.getValue();
                     if (selected != null) {
                         selectedId = selected.getId();
                     }
                     Intrinsics.checkNotNull(selectedId);
                     channelViewModel.updateFavorite(selectedId);
                 } else {
-                    Object current = channelViewModel.selectedChannel.d();
+                    Object current = channelViewModel.selectedChannel.getValue();
                     Intrinsics.checkNotNull(current);
                     ChannelDto channel = (ChannelDto) current;
                     c8.f_2.M0(ig.j_2.r0(channelViewModel), null, 0, new FavoriteToggleCollector(channelViewModel, channel, null), 3);

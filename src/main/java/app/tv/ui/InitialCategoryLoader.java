@@ -48,7 +48,7 @@ public final class InitialCategoryLoader extends bg.h_2 implements hg.n_2 {
             if (name == null) {
                 name = "N/A";
             }
-            this.$categoryViewModel.selectedCategoryName.j(name);
+            this.$categoryViewModel.selectedCategoryName.setValue(name);
         }
         return Unit.INSTANCE;
     }

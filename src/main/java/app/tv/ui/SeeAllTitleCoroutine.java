@@ -29,7 +29,7 @@ public final class SeeAllTitleCoroutine extends bg.h_2 implements hg.n_2 {
         ag.a_2 coroutineSuspended = ag.a_2.COROUTINE_SUSPENDED;
         od.g_2.w2(result);
         String seeAllName = this.seeAllChannelViewModel.e;
-        this.categoryViewModel.f.j(seeAllName == null ? "N/A" : seeAllName);
+        this.categoryViewModel.f.setValue(seeAllName == null ? "N/A" : seeAllName);
         return Unit.INSTANCE;
     }
 

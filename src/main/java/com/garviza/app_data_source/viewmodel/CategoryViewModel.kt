@@ -1,5 +1,6 @@
 package com.garviza.app_data_source.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import app.channel.coroutine.toCategoryDto
@@ -7,7 +8,6 @@ import com.garviza.app_data_source.dto.CategoryDto
 import com.garviza.cachemanager.model.CategoryEntity
 import dao.CategoryDao
 import kotlinx.coroutines.CoroutineDispatcher
-import observable.ObservableData
 
 class CategoryViewModel(
     @JvmField val categoryDao: CategoryDao,
@@ -15,24 +15,24 @@ class CategoryViewModel(
 ) : ViewModel() {
     /** The cached categories; they follow the cache, so a sync that ends later fills them. */
     @JvmField
-    val categoryList: ObservableData<List<CategoryDto>> = ObservableData()
+    val categoryList: MutableLiveData<List<CategoryDto>> = MutableLiveData()
 
     /** The distinct categories of the channels listed now. */
     @JvmField
-    val channelCategories: ObservableData<List<CategoryDto>> = ObservableData()
+    val channelCategories: MutableLiveData<List<CategoryDto>> = MutableLiveData()
 
     /** The title of the chosen category; the files set it under three names. */
     @JvmField
-    val categoryName: ObservableData<String> = ObservableData()
+    val categoryName: MutableLiveData<String> = MutableLiveData()
 
     @JvmField
-    val selectedCategoryName: ObservableData<String> = categoryName
+    val selectedCategoryName: MutableLiveData<String> = categoryName
 
     @JvmField
-    val f: ObservableData<String> = categoryName
+    val f: MutableLiveData<String> = categoryName
 
     private val cachedCategories = categoryDao.observeAllCategory()
-    private val categoriesObserver = Observer<List<CategoryEntity>> { list -> categoryList.j(list.map { it.toCategoryDto() }) }
+    private val categoriesObserver = Observer<List<CategoryEntity>> { list -> categoryList.value = list.map { it.toCategoryDto() } }
 
     init {
         cachedCategories.observeForever(categoriesObserver)

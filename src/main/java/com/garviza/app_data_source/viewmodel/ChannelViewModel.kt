@@ -1,6 +1,7 @@
 package com.garviza.app_data_source.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -15,7 +16,6 @@ import dao.ChannelDetailDao
 import dao.SeriesDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import observable.ObservableData
 
 /**
  * mainDispatcher publishes results (channelListDispatcher); ioDispatcher runs the favourite and
@@ -44,10 +44,10 @@ class ChannelViewModel(
     var channelId: Int? = null
 
     @JvmField
-    val channelList: ObservableData<List<ChannelDto>> = ObservableData()
+    val channelList: MutableLiveData<List<ChannelDto>> = MutableLiveData()
 
     @JvmField
-    val selectedChannel: ObservableData<ChannelDto> = ObservableData()
+    val selectedChannel: MutableLiveData<ChannelDto> = MutableLiveData()
 
     /** The favourite channels, following the cache (a removal leaves the list at once). */
     @JvmField
@@ -55,9 +55,9 @@ class ChannelViewModel(
 
     /** Whether the selected channel is a favourite. */
     @JvmField
-    val isFavorite: ObservableData<Boolean> = ObservableData()
+    val isFavorite: MutableLiveData<Boolean> = MutableLiveData()
 
-    fun selectChannel(channel: ChannelDto) = selectedChannel.j(channel)
+    fun selectChannel(channel: ChannelDto) { selectedChannel.value = channel }
 
     fun loadChannels() {
         viewModelScope.launch { channelListCollector(this@ChannelViewModel) }

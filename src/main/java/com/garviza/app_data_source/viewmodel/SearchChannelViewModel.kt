@@ -1,5 +1,6 @@
 package com.garviza.app_data_source.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channel.coroutine.channelSearchLoader
@@ -7,14 +8,13 @@ import com.garviza.app_data_source.dto.ChannelDto
 import dao.ChannelDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import observable.ObservableData
 
 class SearchChannelViewModel(
     @JvmField val channelDao: ChannelDao,
     @JvmField val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     @JvmField
-    val searchChannelList: ObservableData<List<ChannelDto>?> = ObservableData()
+    val searchChannelList: MutableLiveData<List<ChannelDto>?> = MutableLiveData()
 
     fun search(query: String) {
         viewModelScope.launch(dispatcher) { channelSearchLoader(this@SearchChannelViewModel, query) }

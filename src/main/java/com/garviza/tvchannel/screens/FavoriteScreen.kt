@@ -39,7 +39,7 @@ fun FavoriteScreen(navController: NavController, categoryViewModel: CategoryView
     if (favorites != null && categories != null) {
         // Keyed on the favourites, not channelList: a pick loads the category's channels into channelList.
         LaunchedEffect(favorites, categories) {
-            channelViewModel.channelList.j(favorites)
+            channelViewModel.channelList.value = favorites
             launch(block = LoadFilteredChannelsTask(channelViewModel, categoryViewModel, null) as suspend CoroutineScope.() -> Unit)
         }
     }
