@@ -1,5 +1,9 @@
 package ads;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.garviza.tvchannel.MainActivity;
 import com.garviza.tvchannel.splash.StartActivity;
 
@@ -11,7 +15,7 @@ import splash.StartActivityInjector;
  * treats target as InjectableActivity/MainActivity, any other value as InjectableStartActivity, so
  * a wrong index fails with ClassCastException.
  */
-public final class ActivityInjectCallback implements e.a_2 {
+public final class ActivityInjectCallback implements OnContextAvailableListener {
    public final int callbackIndex;
    public final c.n_2 target;
 
@@ -23,7 +27,7 @@ public final class ActivityInjectCallback implements e.a_2 {
 
    // Performs the one-time injection for the activity this callback was registered on.
    @Override
-   public final void a() {
+   public final void onContextAvailable(Context context) {
       int index = this.callbackIndex;
       c.n_2 activity = this.target;
       switch(index) {

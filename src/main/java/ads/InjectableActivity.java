@@ -16,7 +16,7 @@ public abstract class InjectableActivity extends c.n_2 implements GeneratedCompo
 
    public InjectableActivity() {
       // Index 0 sends ActivityInjectCallback down the MainActivity path.
-      this.j(new ActivityInjectCallback(this, 0));
+      this.addOnContextAvailableListener(new ActivityInjectCallback(this, 0));
    }
 
    // Lazily creates the component manager with double-checked locking.

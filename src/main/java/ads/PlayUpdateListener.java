@@ -6,17 +6,18 @@ import android.widget.Toast;
 import com.garviza.tvchannel.MainActivity;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.InstallStatus;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayUpdateListener implements uc.a_2 {
+public final class PlayUpdateListener implements InstallStateUpdatedListener {
    public final MainActivity activity;
 
    public PlayUpdateListener(MainActivity activity) {
       this.activity = activity;
    }
 
-   public final void a(InstallState state) {
+   public final void onStateUpdate(InstallState state) {
       int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
       MainActivity mainActivity = this.activity;
       Intrinsics.checkNotNullParameter(mainActivity, "this$0");

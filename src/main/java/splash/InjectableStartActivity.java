@@ -17,7 +17,7 @@ public abstract class InjectableStartActivity extends c.n_2 implements Generated
    public boolean injected = false;
 
    public InjectableStartActivity() {
-      this.j(new ActivityInjectCallback(this, 1));
+      this.addOnContextAvailableListener(new ActivityInjectCallback(this, 1));
    }
 
    @Override
