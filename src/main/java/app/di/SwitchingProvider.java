@@ -2,12 +2,13 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import b0.f0_2;
 
 import com.garviza.cachemanager.TvDatabase;
 import com.garviza.network.remote_data.NetworkCallbackApi;
-
-import h7.z_2;
 
 import hj.c0_2;
 import hj.d0_2;
@@ -269,11 +270,9 @@ public final class SwitchingProvider implements Provider<Object> {
         Context context = singletonImpl.appModule.V;
         j_2.z(context);
         Intrinsics.checkNotNullParameter(dbname, "dbname");
-        z_2 builder = od.g_2.X(context, TvDatabase.class, dbname);
-        builder.l = false;
-        builder.m = true;
-        z_2 databaseBuilder = builder;
-        return (TvDatabase) databaseBuilder.b();
+        RoomDatabase.Builder<TvDatabase> builder = Room.databaseBuilder(context, TvDatabase.class, dbname);
+        builder.fallbackToDestructiveMigration();
+        return builder.build();
       }
 
       case 7: // database name
