@@ -1,5 +1,9 @@
 package ads;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import splash.InjectableStartActivity;
 import splash.StartActivityInjector;
 
@@ -8,7 +12,7 @@ import splash.StartActivityInjector;
  * treats target as InjectableActivity/MainActivity, any other value as InjectableStartActivity, so
  * a wrong index fails with ClassCastException.
  */
-public final class ActivityInjectCallback implements e.a_2 {
+public final class ActivityInjectCallback implements OnContextAvailableListener {
    public final int callbackIndex;
    public final c.n_2 target;
 
@@ -20,7 +24,7 @@ public final class ActivityInjectCallback implements e.a_2 {
 
    // Performs the one-time injection for the activity this callback was registered on.
    @Override
-   public final void a() {
+   public final void onContextAvailable(Context context) {
       int index = this.callbackIndex;
       c.n_2 activity = this.target;
       switch(index) {
@@ -29,7 +33,7 @@ public final class ActivityInjectCallback implements e.a_2 {
          // The injected flag limits this to one run even if the callback fires again.
          if (!mainBase.injected) {
             mainBase.injected = true;
-            MainActivityInjector mainInjector = (MainActivityInjector)mainBase.c();
+            MainActivityInjector mainInjector = (MainActivityInjector)mainBase.generatedComponent();
             // getClass() only forces a null check on the injector; nothing is assigned to the
             // activity.
             mainInjector.getClass();
@@ -40,7 +44,7 @@ public final class ActivityInjectCallback implements e.a_2 {
          InjectableStartActivity startBase = (InjectableStartActivity)activity;
          if (!startBase.injected) {
             startBase.injected = true;
-            StartActivityInjector startInjector = (StartActivityInjector)startBase.c();
+            StartActivityInjector startInjector = (StartActivityInjector)startBase.generatedComponent();
             startInjector.getClass();
          }
 

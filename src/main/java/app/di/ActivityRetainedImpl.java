@@ -1,6 +1,16 @@
 package app.di;
 
-public final class ActivityRetainedImpl implements nf.a_2, qf.a_2, qf.e_2, sf.a_2 {
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+public final class ActivityRetainedImpl implements ActivityRetainedComponent,
+    ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
   public final SingletonComponent singletonImpl;
 
   /**
@@ -9,7 +19,7 @@ public final class ActivityRetainedImpl implements nf.a_2, qf.a_2, qf.e_2, sf.a_
    */
   public final ActivityRetainedImpl self = this;
 
-  public uf.a_2 handleProvider;
+  public Provider<Object> handleProvider;
 
   public ActivityRetainedImpl(SingletonComponent singletonImpl) {
     this.singletonImpl = singletonImpl;
@@ -20,7 +30,7 @@ public final class ActivityRetainedImpl implements nf.a_2, qf.a_2, qf.e_2, sf.a_
 
   @SuppressWarnings("unchecked")
   private void initialize() {
-    this.handleProvider = tf.a_2.a(new ObjectProvider());
+    this.handleProvider = DoubleCheck.provider(new ObjectProvider());
   }
 
   @Override

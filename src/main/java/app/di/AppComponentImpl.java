@@ -4,10 +4,15 @@ import ads.MainActivityInjector;
 
 import splash.StartActivityInjector;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds references to the singleton and activity-retained graphs only; it builds nothing itself.
  */
-public final class AppComponentImpl implements MainActivityInjector, StartActivityInjector, pf.a_2, pf.g_2, sf.a_2,
+public final class AppComponentImpl implements MainActivityInjector, StartActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent,
     dagger.hilt.android.components.ActivityComponent {
   public final SingletonComponent singletonImpl;
 

@@ -2,12 +2,13 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import b0.f0_2;
 
 import com.garviza.cachemanager.TvDatabase;
 import com.garviza.network.remote_data.NetworkCallbackApi;
-
-import h7.z_2;
 
 import hj.c0_2;
 import hj.d0_2;
@@ -25,6 +26,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
 
 import jf.b0_2;
 import jf.l_2;
@@ -52,7 +55,7 @@ import dao.TvShowDao;
  * must match those assigned in SingletonComponent.initialize, and any other id throws
  * AssertionError.
  */
-public final class SwitchingProvider implements uf.a_2 {
+public final class SwitchingProvider implements Provider<Object> {
   public final SingletonComponent singletonImpl;
 
   public final int switchId;
@@ -263,11 +266,9 @@ public final class SwitchingProvider implements uf.a_2 {
         Context context = singletonImpl.appModule.V;
         j_2.z(context);
         Intrinsics.checkNotNullParameter(dbname, "dbname");
-        z_2 builder = od.g_2.X(context, TvDatabase.class, dbname);
-        builder.l = false;
-        builder.m = true;
-        z_2 databaseBuilder = builder;
-        return (TvDatabase) databaseBuilder.b();
+        RoomDatabase.Builder<TvDatabase> builder = Room.databaseBuilder(context, TvDatabase.class, dbname);
+        builder.fallbackToDestructiveMigration();
+        return builder.build();
       }
 
       case 7: // database name

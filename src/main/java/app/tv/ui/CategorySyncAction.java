@@ -39,7 +39,7 @@ public final class CategorySyncAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         od.g_2.w2(obj);
         ChannelViewModel channelViewModel = this.viewModel;
-        ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.d();
+        ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.getValue();
         Integer catId;
         if (selected != null) {
             catId = selected.getCatId();
@@ -53,7 +53,7 @@ public final class CategorySyncAction extends SuspendLambda implements Function2
         channelViewModel.loadCategoryChannels();
 
         // The selected channel is read again after the load instead of reusing selected.
-        ChannelDto current = (ChannelDto) channelViewModel.selectedChannel.d();
+        ChannelDto current = (ChannelDto) channelViewModel.selectedChannel.getValue();
         Integer channelId = null;
         if (current != null) {
             channelId = current.getId();

@@ -51,7 +51,7 @@ public final class InitialCategoryLoader extends SuspendLambda implements Functi
             if (name == null) {
                 name = "N/A";
             }
-            this.$categoryViewModel.selectedCategoryName.j(name);
+            this.$categoryViewModel.selectedCategoryName.setValue(name);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SeeAllTitleCoroutine extends SuspendLambda implements Functio
         ag.a_2 coroutineSuspended = ag.a_2.COROUTINE_SUSPENDED;
         od.g_2.w2(result);
         String seeAllName = this.seeAllChannelViewModel.title;
-        this.categoryViewModel.seeAllTitle.j(seeAllName == null ? "N/A" : seeAllName);
+        this.categoryViewModel.seeAllTitle.setValue(seeAllName == null ? "N/A" : seeAllName);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,8 @@
 package com.garviza.app_data_source.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.channel.coroutine.channelListCollector
@@ -14,8 +16,6 @@ import dao.FavoriteDao
 import dao.FrequentlyPlayedDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import lifecycle.BaseViewModel
-import observable.ObservableData
 
 /** mainDispatcher publishes results; ioDispatcher runs the favourite and frequently-played work. */
 class ChannelViewModel(
@@ -24,7 +24,7 @@ class ChannelViewModel(
     @JvmField val frequentlyPlayedDao: FrequentlyPlayedDao,
     @JvmField val mainDispatcher: CoroutineDispatcher,
     @JvmField val ioDispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
     /** The category whose channels loadChannels lists; the collectors read it as catId. */
     @JvmField
     var categoryId: Int = 0
@@ -35,10 +35,10 @@ class ChannelViewModel(
     var channelId: Int? = null
 
     @JvmField
-    val channelList: ObservableData<List<ChannelDto>> = ObservableData()
+    val channelList: MutableLiveData<List<ChannelDto>> = MutableLiveData()
 
     @JvmField
-    val selectedChannel: ObservableData<ChannelDto> = ObservableData()
+    val selectedChannel: MutableLiveData<ChannelDto> = MutableLiveData()
 
     /** The favourite channels, following the cache (a removal leaves the list at once). */
     @JvmField
@@ -46,9 +46,9 @@ class ChannelViewModel(
 
     /** Whether the selected channel is a favourite. */
     @JvmField
-    val isFavorite: ObservableData<Boolean> = ObservableData()
+    val isFavorite: MutableLiveData<Boolean> = MutableLiveData()
 
-    fun selectChannel(channel: ChannelDto) = selectedChannel.j(channel)
+    fun selectChannel(channel: ChannelDto) { selectedChannel.value = channel }
 
     fun loadChannels() {
         viewModelScope.launch { channelListCollector(this@ChannelViewModel) }
