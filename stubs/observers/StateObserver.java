@@ -2,9 +2,9 @@
 package observers;
 
 public final class StateObserver {
-  public final state.MutableValue state;
+  public final androidx.compose.runtime.MutableState<Object> state;
 
-  public StateObserver(state.MutableValue state) {
+  public StateObserver(androidx.compose.runtime.MutableState<Object> state) {
     this.state = state;
   }
 

@@ -1,12 +1,12 @@
 // Library name: androidx.compose.runtime.MutableState: a wrapper of a real snapshot state that is itself a MutableState
-// (so reads and writes through it are tracked), and so every state name (r0.e1_2, composition.MutableState).
+// (so reads and writes through it are tracked).
 package runtime;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
-public class MutableValue extends bridge.Ref implements composition.MutableState {
+public class MutableValue extends bridge.Ref implements MutableState<Object> {
   public MutableValue(MutableState<?> real) {
     super(real);
   }

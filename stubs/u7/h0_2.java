@@ -34,9 +34,9 @@ public final class h0_2 {
 
   /** app: one category of a category list */
   @SuppressWarnings({"rawtypes", "unchecked"})
-  public static void a(com.garviza.app_data_source.dto.CategoryDto category, r0.e1_2 selected, int index, hg.a_2 onClick,
-      r0.l_2 composer, int changed, int defaults) {
-    com.garviza.tvchannel.screens.CategoryItemKt.CategoryItem(category, (androidx.compose.runtime.MutableState) selected, index,
+  public static void a(com.garviza.app_data_source.dto.CategoryDto category, androidx.compose.runtime.MutableState selected, int index,
+      hg.a_2 onClick, r0.l_2 composer, int changed, int defaults) {
+    com.garviza.tvchannel.screens.CategoryItemKt.CategoryItem(category, selected, index,
         (kotlin.jvm.functions.Function0) onClick, r0.p_2.real(composer), changed);
   }
 

@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
+
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -11,7 +13,6 @@ import com.google.android.gms.internal.measurement.x5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r0.e1_2;
 
 import x6.a0_2;
 import x6.y_2;
@@ -23,7 +24,7 @@ import y6.p_2;
  * registered because MainScaffoldContent passes it as the start route.
  */
 public final class AppNavGraph extends Lambda<Object> implements hg.k_2 {
-   public final e1_2 showMenu;
+   public final MutableState showMenu;
    public final a0_2 navController;
    public final CategoryViewModel categoryModel;
    public final ChannelViewModel channelModel;
@@ -31,7 +32,7 @@ public final class AppNavGraph extends Lambda<Object> implements hg.k_2 {
    public final SeeAllChannelViewModel seeAllModel;
    public final Activity activity;
 
-   public AppNavGraph(Activity activity, e1_2 showMenu, a0_2 navController, CategoryViewModel categoryModel, ChannelViewModel channelModel, HomeViewModel homeModel, SeeAllChannelViewModel seeAllModel) {
+   public AppNavGraph(Activity activity, MutableState showMenu, a0_2 navController, CategoryViewModel categoryModel, ChannelViewModel channelModel, HomeViewModel homeModel, SeeAllChannelViewModel seeAllModel) {
       super(1);
       this.showMenu = showMenu;
       this.navController = navController;

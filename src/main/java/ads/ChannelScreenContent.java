@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.runtime.MutableState;
+
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.google.android.gms.internal.measurement.x5_2;
@@ -9,7 +11,6 @@ import hg.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r0.e1_2;
 
 import u7.h0_2;
 
@@ -22,12 +23,12 @@ import x6.a0_2;
  */
 public final class ChannelScreenContent extends Lambda<Object> implements p_2 {
    public final int kind;
-   public final e1_2 showMenu;
+   public final MutableState showMenu;
    public final CategoryViewModel categoryModel;
    public final ChannelViewModel channelModel;
    public final a0_2 navController;
 
-   public ChannelScreenContent(e1_2 showMenu, CategoryViewModel categoryModel, ChannelViewModel channelModel, a0_2 navController) {
+   public ChannelScreenContent(MutableState showMenu, CategoryViewModel categoryModel, ChannelViewModel channelModel, a0_2 navController) {
       super(4);
       this.kind = 0;
       this.showMenu = showMenu;
@@ -40,7 +41,7 @@ public final class ChannelScreenContent extends Lambda<Object> implements p_2 {
     * Same four values as the other constructor in a different order. That order alone selects kind
     * 1, so calling the wrong overload shows the other screen.
     */
-   public ChannelScreenContent(e1_2 showMenu, a0_2 navController, CategoryViewModel categoryModel, ChannelViewModel channelModel) {
+   public ChannelScreenContent(MutableState showMenu, a0_2 navController, CategoryViewModel categoryModel, ChannelViewModel channelModel) {
       super(4);
       this.kind = 1;
       this.showMenu = showMenu;
@@ -54,7 +55,7 @@ public final class ChannelScreenContent extends Lambda<Object> implements p_2 {
       ChannelViewModel channels = this.channelModel;
       CategoryViewModel categories = this.categoryModel;
       a0_2 navigator = this.navController;
-      e1_2 menuState = this.showMenu;
+      MutableState menuState = this.showMenu;
       switch(contentKind) {
       case 0:
          Intrinsics.checkNotNullParameter(scope, "$this$composable");

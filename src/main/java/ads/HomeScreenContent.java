@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.runtime.MutableState;
+
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -10,7 +12,6 @@ import hg.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r0.e1_2;
 
 import x6.a0_2;
 
@@ -19,14 +20,14 @@ import x6.a0_2;
  * screen with the four view models.
  */
 public final class HomeScreenContent extends Lambda<Object> implements p_2 {
-   public final e1_2 showMenu;
+   public final MutableState showMenu;
    public final CategoryViewModel categoryModel;
    public final ChannelViewModel channelModel;
    public final a0_2 navController;
    public final HomeViewModel homeModel;
    public final SeeAllChannelViewModel seeAllModel;
 
-   public HomeScreenContent(e1_2 showMenu, a0_2 navController, CategoryViewModel categoryModel, ChannelViewModel channelModel, HomeViewModel homeModel, SeeAllChannelViewModel seeAllModel) {
+   public HomeScreenContent(MutableState showMenu, a0_2 navController, CategoryViewModel categoryModel, ChannelViewModel channelModel, HomeViewModel homeModel, SeeAllChannelViewModel seeAllModel) {
       super(4);
       this.showMenu = showMenu;
       this.navController = navController;

@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
+
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.HomeViewModel;
@@ -12,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.v2_2;
 
-import r0.e1_2;
 import r0.k2_2;
 import r0.p1_2;
 import r0.p_2;
@@ -31,14 +32,14 @@ import z.g0_2;
  */
 public final class MainScaffoldContent extends Lambda<Object> implements hg.o_2 {
    public final a0_2 navController;
-   public final e1_2 showMenu;
+   public final MutableState showMenu;
    public final CategoryViewModel categoryModel;
    public final ChannelViewModel channelModel;
    public final HomeViewModel homeModel;
    public final SeeAllChannelViewModel seeAllModel;
    public final Activity activity;
 
-   public MainScaffoldContent(Activity activity, e1_2 showMenu, a0_2 navController, CategoryViewModel categoryModel, ChannelViewModel channelModel, HomeViewModel homeModel, SeeAllChannelViewModel seeAllModel) {
+   public MainScaffoldContent(Activity activity, MutableState showMenu, a0_2 navController, CategoryViewModel categoryModel, ChannelViewModel channelModel, HomeViewModel homeModel, SeeAllChannelViewModel seeAllModel) {
       super(3);
       this.navController = navController;
       this.showMenu = showMenu;

@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
+
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -17,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n4.a1_2;
 import n4.g1_2;
-
-import r0.e1_2;
 
 import u7.h0_2;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         ((e1_2)first).setValue(Boolean.FALSE);
+         ((MutableState)first).setValue(Boolean.FALSE);
          r0.p_2 composerImpl = (r0.p_2)composer;
          composerImpl.T(1890788296);
          g1_2 storeOwner = p4.a_2.a(composerImpl);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
          Object item = ((List)this.arg0).get(index);
          int itemDirty = dirty & 112 | dirty & 14;
          CategoryDto category = (CategoryDto)item;
-         e1_2 state = (e1_2)this.arg1;
+         MutableState state = (MutableState)this.arg1;
          r0.p_2 composerImpl = (r0.p_2)composer;
          composerImpl.T(-1668613151);
          hg.k_2 onClick = (hg.k_2)this.arg2;

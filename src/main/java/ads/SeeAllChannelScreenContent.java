@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.runtime.MutableState;
+
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
@@ -9,7 +11,6 @@ import hg.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r0.e1_2;
 
 import x6.a0_2;
 
@@ -18,13 +19,13 @@ import x6.a0_2;
  * and see-all view models.
  */
 public final class SeeAllChannelScreenContent extends Lambda<Object> implements p_2 {
-   public final e1_2 showMenu;
+   public final MutableState showMenu;
    public final CategoryViewModel categoryModel;
    public final ChannelViewModel channelModel;
    public final SeeAllChannelViewModel seeAllModel;
    public final a0_2 navController;
 
-   public SeeAllChannelScreenContent(e1_2 showMenu, CategoryViewModel categoryModel, ChannelViewModel channelModel, SeeAllChannelViewModel seeAllModel, a0_2 navController) {
+   public SeeAllChannelScreenContent(MutableState showMenu, CategoryViewModel categoryModel, ChannelViewModel channelModel, SeeAllChannelViewModel seeAllModel, a0_2 navController) {
       super(4);
       this.showMenu = showMenu;
       this.categoryModel = categoryModel;

@@ -1,5 +1,6 @@
 package y6;
 
+import androidx.compose.runtime.MutableState;
 import com.garviza.tvchannel.screens.MenuScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Route content of MENU_SCREEN (kind 1): shows the bottom bar and the menu.
  */
 public final class p_2 extends Lambda<Object> implements hg.p_2 {
-    public final r0.e1_2 showMenu;
+    public final MutableState showMenu;
     public final int kind;
     public final x6.a0_2 navController;
 
-    public p_2(r0.e1_2 showMenu, int kind, x6.a0_2 navController) {
+    public p_2(MutableState showMenu, int kind, x6.a0_2 navController) {
         super(4);
         this.showMenu = showMenu;
         this.kind = kind;

@@ -6,7 +6,7 @@ import adsdk.AdListener;
 import android.util.Log;
 import android.view.View;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screens.AdViews;
 

@@ -4,6 +4,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import animation.AnimationData;
 import animation.DisposeAction;
 import animation.EnterSpec;
@@ -157,8 +160,6 @@ import snapshots.StateList;
 
 import state.DisposeResult;
 import state.DisposeScope;
-import state.MutableValue;
-import state.ValueHolder;
 
 import text.Paragraphs;
 import text.SpanAttributes;
@@ -237,7 +238,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 StateList stateList = (StateList) this.captureA;
                 return new DisposeAction(stateList, this.captureB, (AnimationData) this.captureC, 0);
             case 12:
-                final MutableValue mutableValue = (MutableValue) this.captureC;
+                final MutableState mutableValue = (MutableState) this.captureC;
                 StateObserver observer = new StateObserver(mutableValue);
                 final ObservableData data = (ObservableData) this.captureA;
                 LifecycleHolder lifecycleOwner = (LifecycleHolder) this.captureB;
@@ -482,16 +483,16 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 return create((DisposeScope) obj);
             case 2:
                 LayerScope layerScope = (LayerScope) obj;
-                ValueHolder alphaHolder = (ValueHolder) this.captureA;
+                State alphaHolder = (State) this.captureA;
                 // A null holder falls back to identity: alpha 1, scale 1, origin at the centre.
                 // One scale value is applied to both X and Y.
                 float alpha = alphaHolder != null ? ((Number) alphaHolder.getValue()).floatValue() : 1.0f;
                 MutableLayerScope mutableScope = (MutableLayerScope) layerScope;
                 mutableScope.setAlpha(alpha);
-                ValueHolder scaleHolder = (ValueHolder) this.captureB;
+                State scaleHolder = (State) this.captureB;
                 mutableScope.setScaleX(scaleHolder != null ? ((Number) scaleHolder.getValue()).floatValue() : 1.0f);
                 mutableScope.setScaleY(scaleHolder != null ? ((Number) scaleHolder.getValue()).floatValue() : 1.0f);
-                ValueHolder originHolder = (ValueHolder) this.captureC;
+                State originHolder = (State) this.captureC;
                 mutableScope.setTransformOrigin(originHolder != null ? ((TransformPivot) originHolder.getValue()).packed : TransformPivot.CENTER);
                 return unit;
             case 3:
@@ -579,8 +580,8 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 throw new IllegalArgumentException(message.toString().toString());
             case 8:
                 TextValue newValue = (TextValue) obj;
-                ((MutableValue) this.captureB).setValue(newValue);
-                MutableValue textState = (MutableValue) this.captureC;
+                ((MutableState) this.captureB).setValue(newValue);
+                MutableState textState = (MutableState) this.captureC;
                 String previous = (String) textState.getValue();
                 StyledText styledText = newValue.text;
                 // The comparison must happen before setValue overwrites the previous string. The
@@ -1110,7 +1111,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 // One item per list element; the count is the list size at the moment of this
                 // call.
                 Checks.checkParameter(listScope, "$this$LazyRow");
-                ((ListScopeImpl) listScope).items(((List) this.captureA).size(), null, new IndexedLambda(6, (List) this.captureA), new ComposableBlock(-1091073711, new ItemContent((List) this.captureA, (MutableValue) this.captureB, (UnaryFunction) this.captureC, 3), true));
+                ((ListScopeImpl) listScope).items(((List) this.captureA).size(), null, new IndexedLambda(6, (List) this.captureA), new ComposableBlock(-1091073711, new ItemContent((List) this.captureA, (MutableState) this.captureB, (UnaryFunction) this.captureC, 3), true));
                 return unit;
             case 24:
                 onError((Throwable) obj);

@@ -1,21 +1,21 @@
 package app.tv.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import r0.e1_2;
 
 /**
  * Flips the boolean held in state on every call. e() always routes to onClick and returns
  * Unit.INSTANCE, whatever the variant.
  */
 public final class ToggleStateAction extends Lambda<Object> implements hg.a_2 {
-    public final e1_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public ToggleStateAction(e1_2 e1_2Var, int i) {
+    public ToggleStateAction(MutableState state, int i) {
         super(0);
         this.variant = i;
-        this.state = e1_2Var;
+        this.state = state;
     }
 
     public final void onClick() {

@@ -2,6 +2,8 @@ package app.ui.home;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.ui.channel.ChannelIconKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppDimens;
@@ -21,7 +23,6 @@ import m.v2_2;
 import o0.n0_2;
 import o0.o0_2;
 
-import r0.e1_2;
 import r0.p1_2;
 
 import v.l1_2;
@@ -35,7 +36,7 @@ import z.l0;
 public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
     public final int $r8$classId;
     public final Context $context;
-    public final e1_2 $enabledState;
+    public final MutableState $enabledState;
     public final List $items;
     public final hg.k_2 $onItemClick;
 
@@ -43,7 +44,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
      * The same list is read here and by the ShowCardContent built for each page, so its element
      * type must suit both.
      */
-    public PagerPageContent(hg.k_2 onItemClick, List list, e1_2 mutableState, Context context, int i) {
+    public PagerPageContent(hg.k_2 onItemClick, List list, MutableState mutableState, Context context, int i) {
         super(4);
         this.$r8$classId = i;
         this.$onItemClick = onItemClick;
@@ -74,7 +75,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     // and 1 in the show branch.
                     e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(emptyModifier, padding, 0.0F,
                             padding, 0.0F, 10), new PageClickAction(index, 0, list, onItemClick));
-                    e1_2 enabledState = this.$enabledState;
+                    MutableState enabledState = this.$enabledState;
                     List items = this.$items;
                     Context context = this.$context;
                     r0.p_2 composerImpl = (r0.p_2) composer;
@@ -190,7 +191,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     float padding = 16;
                     e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(emptyModifier, padding, 0.0F,
                             padding, 32, 2), new PageClickAction(index, 1, list, onItemClick));
-                    e1_2 enabledState = this.$enabledState;
+                    MutableState enabledState = this.$enabledState;
                     List items = this.$items;
                     Context context = this.$context;
                     r0.p_2 composerImpl = (r0.p_2) composer;

@@ -1,6 +1,8 @@
 package app.ui.home;
 
 
+import androidx.compose.runtime.MutableState;
+
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
@@ -10,7 +12,6 @@ import m.v2_2;
 
 import o0.t0_2;
 
-import r0.e1_2;
 import r0.k2_2;
 import r0.p1_2;
 
@@ -24,13 +25,13 @@ import z.l0;
  * icon, then the inner field itself.
  */
 public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2 {
-    public final e1_2 $textState;
+    public final MutableState $textState;
     public final String $hint;
     public final long $hintColor;
     public final boolean $showTrailingIcon;
     public final hg.a_2 $onClick;
 
-    public SearchFieldDecorator(e1_2 mutableState, String hint, long hintColor, boolean showTrailingIcon, hg.a_2 onClick) {
+    public SearchFieldDecorator(MutableState mutableState, String hint, long hintColor, boolean showTrailingIcon, hg.a_2 onClick) {
         super(3);
         this.$textState = mutableState;
         this.$hint = hint;

@@ -5,6 +5,8 @@ import a2.y0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 
 import com.garviza.app_data_source.dto.BannerDto;
 import com.garviza.app_data_source.dto.TvShowDto;
@@ -17,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.v2_2;
 
-import r0.e1_2;
 import r0.k2_2;
 import r0.l3_2;
 import r0.p1_2;
@@ -31,7 +32,7 @@ import v.l1_2;
 public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
     public final int $r8$classId;
     public final Context $context;
-    public final e1_2 $enabledState;
+    public final MutableState $enabledState;
     public final int $index;
     public final List $items;
 
@@ -39,7 +40,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
      * A classId of 0 expects $items to hold BannerDto; any other value expects TvShowDto. A
      * mismatch fails with ClassCastException on the cast in cardContent.
      */
-    public ShowCardContent(e1_2 mutableState, List list, int i, Context context, int classId) {
+    public ShowCardContent(MutableState mutableState, List list, int i, Context context, int classId) {
         super(3);
         this.$r8$classId = classId;
         this.$enabledState = mutableState;
@@ -57,7 +58,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
         Context context = this.$context;
         int index = this.$index;
         List items = this.$items;
-        e1_2 enabledState = this.$enabledState;
+        MutableState enabledState = this.$enabledState;
         switch (classId) {
             case 0:
                 {
