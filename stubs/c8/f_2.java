@@ -64,12 +64,6 @@ public final class f_2 {
     return n.startsWith(p + ".") ? new wh.c_2(n.substring(p.length() + 1)) : fqName;
   }
 
-  /** app (Kotlin compiler output): the getter of a Boolean `by` state delegate (state.value) */
-  @SuppressWarnings("unchecked")
-  public static boolean m(androidx.compose.runtime.MutableState<?> state) {
-    return uistate.FlagReader.isSet((androidx.compose.runtime.MutableState<Boolean>) state);
-  }
-
   /** Coil SingletonAsyncImageKt.AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading,
    * onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality), its flags handed on as given */
   public static void c(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback,

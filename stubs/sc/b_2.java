@@ -28,9 +28,4 @@ public final class b_2 {
   public static androidx.compose.ui.graphics.vector.ImageVector J() {
     return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
   }
-
-  /** app (Kotlin compiler output): the getter of a `by` state delegate (state.value) */
-  public static Object f(androidx.compose.runtime.MutableState<?> state) {
-    return state.getValue();
-  }
 }

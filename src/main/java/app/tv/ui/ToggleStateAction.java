@@ -19,21 +19,20 @@ public final class ToggleStateAction extends Lambda<Object> implements hg.a_2 {
     }
 
     public final void onClick() {
-        // Variants 0 and 1 read the current value through sc.b_2.f, all others through c8.f_2.m. A
-        // null value fails unboxing in the first two.
+        // A null value fails unboxing.
         switch (this.variant) {
             case 0:
-                this.state.setValue(Boolean.valueOf(!((Boolean) sc.b_2.f(this.state)).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return;
             case 1:
-                this.state.setValue(Boolean.valueOf(!((Boolean) sc.b_2.f(this.state)).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return;
             case 2:
-                boolean shown = c8.f_2.m(this.state);
+                boolean shown = ((Boolean) this.state.getValue()).booleanValue();
                 this.state.setValue(Boolean.valueOf(!shown));
                 return;
             default:
-                boolean shown2 = c8.f_2.m(this.state);
+                boolean shown2 = ((Boolean) this.state.getValue()).booleanValue();
                 this.state.setValue(Boolean.valueOf(!shown2));
                 return;
         }
