@@ -1,6 +1,5 @@
-// Library names: androidx.compose.runtime.ComposerImpl. The one wrapper of a real composer (one per composer), and so
-// every composer name of the app (r0.l_2 and its supertypes, composeruntime.ComposerImpl, runtime.UiComposerImpl,
-// runtime.ComposerImplementation); the fields P, O and a are refreshed after each call that can change them.
+// Library name: androidx.compose.runtime.ComposerImpl. The one wrapper of a real composer (one per composer), and so
+// the app's r0.l_2; the fields P, O and a are refreshed after each call that can change them.
 package r0;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +12,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import runtime.RestartScope;
 
-public final class p_2 extends runtime.ComposerImplementation {
+public final class p_2 extends bridge.Ref implements l_2 {
   private static final Map<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
   /** compoundKeyHash */
@@ -58,23 +57,19 @@ public final class p_2 extends runtime.ComposerImplementation {
     O = c().getInserting();
   }
 
-  @Override
   public boolean A() {
     return c().getSkipping();
   }
 
-  @Override
   public void O() {
     c().skipToGroupEnd();
     sync();
   }
 
-  @Override
   public boolean g(Object value) {
     return c().changed(Wrap.real(value));
   }
 
-  @Override
   public boolean e(int value) {
     return c().changed(value);
   }
@@ -139,91 +134,81 @@ public final class p_2 extends runtime.ComposerImplementation {
     sync();
   }
 
-  @Override
+  /** startRestartGroup */
   public p_2 beginRestartGroup(int key) {
     return startRestartGroup(key);
   }
 
-  @Override
   public p_2 startRestartGroup(int key) {
     c().startRestartGroup(key);
     sync();
     return this;
   }
 
-  @Override
+  /** endRestartGroup */
   public RestartScope closeRestartGroup() {
     return endRestartGroup();
   }
 
-  @Override
   public RestartScope endRestartGroup() {
     ScopeUpdateScope scope = c().endRestartGroup();
     sync();
     return scope == null ? null : new RestartScope(scope);
   }
 
-  @Override
+  /** startReplaceableGroup */
   public void beginGroup(int key) {
     T(key);
   }
 
-  @Override
   public void startReplaceableGroup(int key) {
     T(key);
   }
 
-  @Override
+  /** endReplaceableGroup or endNode */
   public void closeGroup(boolean node) {
     s(node);
   }
 
-  @Override
   public void endGroup(boolean node) {
     s(node);
   }
 
-  @Override
+  /** rememberedValue */
   public Object readSlot() {
     return J();
   }
 
-  @Override
   public Object rememberedValue() {
     return J();
   }
 
-  @Override
+  /** updateRememberedValue */
   public void writeSlot(Object value) {
     f0(value);
   }
 
-  @Override
   public void updateRememberedValue(Object value) {
     f0(value);
   }
 
-  @Override
+  /** consume */
   public Object readLocal(Object local) {
     return l(local);
   }
 
-  @Override
   public boolean changed(Object value) {
     return g(value);
   }
 
-  @Override
   public boolean changedInstance(Object value) {
     return i(value);
   }
 
-  @Override
   public boolean isSkipping() {
     return A();
   }
 
-  @Override
   public void skipToGroupEnd() {
     O();
   }

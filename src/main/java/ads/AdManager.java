@@ -25,9 +25,11 @@ import lifecycle.StoreOwner;
 
 import material.ScaffoldLayout;
 
+import r0.l_2;
+import r0.p_2;
+
 import runtime.MutableValue;
 import runtime.RestartScope;
-import runtime.UiComposerImpl;
 
 import restart.RestartCallback;
 
@@ -50,8 +52,8 @@ public abstract class AdManager {
      * Every beginGroup is paired with a closeGroup, and the restart group with closeRestartGroup.
      * An unbalanced pair shifts later slot reads, so add or remove them together.
      */
-    public static final void setContent(Activity mainActivity, runtime.UiComposer composer, int changed) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+    public static final void setContent(Activity mainActivity, l_2 composer, int changed) {
+        p_2 startRestartGroup = (p_2) composer;
         startRestartGroup.beginRestartGroup(-1368665954);
         RouteNavigator[] navigators = new RouteNavigator[0];
         startRestartGroup.beginGroup(-312215566);

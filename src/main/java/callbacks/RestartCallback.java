@@ -24,7 +24,7 @@ public final class RestartCallback extends Lambda<Object> implements hg.n_2 {
 
     @Override
     public final Object u(Object composer, Object changedArg) {
-        AppTheme.ProvideAppContent(this.dimens, this.content, (runtime.ComposerInterface) composer, lb.g_2.l(this.changed | 1));
+        AppTheme.ProvideAppContent(this.dimens, this.content, (r0.l_2) composer, lb.g_2.l(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

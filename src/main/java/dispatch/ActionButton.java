@@ -13,7 +13,7 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    public static void render(boolean enabled, functions.Function0 onClick, composition.Composer composer, int changed, int dflt) {
+    public static void render(boolean enabled, functions.Function0 onClick, r0.l_2 composer, int changed, int dflt) {
         r0.p_2 c = ((r0.p_2) composer).startRestartGroup(1610214203);
         // dflt bit 0: enabled was left out (true)
         ActionButtonKt.ActionButtonContent((dflt & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) bridge.Adapt.of(onClick),

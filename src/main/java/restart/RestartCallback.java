@@ -23,7 +23,7 @@ public final class RestartCallback extends Lambda<Object> implements hg.n_2 {
 
     @Override
     public final Object u(Object composer, Object changedArg) {
-        AdManager.setContent(this.activity, (runtime.UiComposer) composer, lb.g_2.l(this.changed | 1));
+        AdManager.setContent(this.activity, (r0.l_2) composer, lb.g_2.l(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import app.ads.ComposableLambda;
 
 import com.garviza.tvchannel.screens.AdSlotKt;
 
-import composition.Composer;
-
 import runtime.MutableValue;
 import runtime.RestartScope;
 
@@ -29,16 +27,16 @@ public final class AdViews {
     }
 
     /** The banner slot (listener 1: a loaded banner hides the fallback again). */
-    public static void bannerSlot(Modifier modifier, boolean show, Composer composer, int changed, int dflt) {
+    public static void bannerSlot(Modifier modifier, boolean show, r0.l_2 composer, int changed, int dflt) {
         slot(-1318853130, modifier, show, composer, changed, dflt, 1, 0);
     }
 
     /** The inline slot (listener 0: a loaded banner is only logged). */
-    public static void inlineSlot(Modifier modifier, boolean show, Composer composer, int changed, int dflt) {
+    public static void inlineSlot(Modifier modifier, boolean show, r0.l_2 composer, int changed, int dflt) {
         slot(1183622575, modifier, show, composer, changed, dflt, 0, 2);
     }
 
-    private static void slot(int key, Modifier modifier, boolean show, Composer composer, int changed, int dflt,
+    private static void slot(int key, Modifier modifier, boolean show, r0.l_2 composer, int changed, int dflt,
             int listenerVariant, int restartVariant) {
         r0.p_2 c = ((r0.p_2) composer).startRestartGroup(key);
         // dflt bit 0: the modifier was left out

@@ -2,7 +2,7 @@ package app.ads;
 
 import compose.ChangedFlags;
 
-import composition.Composer;
+import r0.l_2;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function2 
      * The incoming changed value is not used. The forwarded flags come from size, captured at
      * construction, with bit 0 set.
      */
-    public final void render(Composer composer, int changed) {
+    public final void render(l_2 composer, int changed) {
         Object target = this.composable;
         boolean z = this.enabled;
         int flags = this.size;
@@ -75,19 +75,19 @@ public final class ComposableLambda extends Lambda<Object> implements Function2 
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((l_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((l_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((l_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((l_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((l_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

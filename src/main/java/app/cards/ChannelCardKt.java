@@ -13,7 +13,7 @@ public final class ChannelCardKt {
     private ChannelCardKt() {}
 
     public static void ChannelCard(ChannelDto channel, boolean removable, Object modifier, long borderColor, long textColor,
-            hg.k_2 onClick, hg.k_2 onRemove, composeruntime.Composer composer, int changed, int defaults) {
+            hg.k_2 onClick, hg.k_2 onRemove, r0.l_2 composer, int changed, int defaults) {
         com.garviza.tvchannel.screens.ChannelCardKt.ChannelCard(channel,
                 (defaults & 2) == 0 && removable,
                 (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion

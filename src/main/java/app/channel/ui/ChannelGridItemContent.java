@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import r0.l_2;
+import r0.p_2;
 
 import uimodifier.ModifierCompanion;
 
@@ -43,7 +43,7 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
         this.navController = navController;
     }
 
-    public final void itemContent(GridItemScope itemScope, int index, Composer composer, int changed) {
+    public final void itemContent(GridItemScope itemScope, int index, l_2 composer, int changed) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         final ChannelViewModel channelViewModel = this.channelViewModel;
@@ -54,7 +54,7 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
                 // Mask 14 holds the itemScope bits; when the caller supplied none, 4 or 2 is
                 // recorded from the composer's answer, so later checks see a definite value.
                 if ((changed & 14) == 0) {
-                    if (((ComposerImpl) composer).g(itemScope)) {
+                    if (((p_2) composer).g(itemScope)) {
                         changed |= 4;
                     } else {
                         changed |= 2;
@@ -62,7 +62,7 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
                 }
                 // Mask 112 holds the same for index, recorded as 32 or 16.
                 if ((changed & 112) == 0) {
-                    if (((ComposerImpl) composer).e(index)) {
+                    if (((p_2) composer).e(index)) {
                         changed |= 32;
                     } else {
                         changed |= 16;
@@ -72,7 +72,7 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
                 if ((changed & 731) == 146) {
                     // Reached only when masking with 731 leaves exactly 146 (2 | 16 | 128): both
                     // inputs must have reported 2 and 16, never 4 or 32.
-                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    final p_2 composerImpl = (p_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -85,14 +85,14 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
                 return;
             default:
                 if ((changed & 14) == 0) {
-                    if (((ComposerImpl) composer).g(itemScope)) {
+                    if (((p_2) composer).g(itemScope)) {
                         changed |= 4;
                     } else {
                         changed |= 2;
                     }
                 }
                 if ((changed & 112) == 0) {
-                    if (((ComposerImpl) composer).e(index)) {
+                    if (((p_2) composer).e(index)) {
                         changed |= 32;
                     } else {
                         changed |= 16;
@@ -100,7 +100,7 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
                 }
                 // Nothing changed: skip the item when the composer allows it
                 if ((changed & 731) == 146) {
-                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    final p_2 composerImpl = (p_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -117,10 +117,10 @@ public final class ChannelGridItemContent extends Lambda<Object> implements Func
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                itemContent((GridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                itemContent((GridItemScope) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
                 break;
             default:
-                itemContent((GridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                itemContent((GridItemScope) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -13,8 +13,9 @@ import markers.ComposerMarkers;
 
 import providers.LocalProviders;
 
-import runtime.ComposerImplementation;
-import runtime.ComposerInterface;
+import r0.l_2;
+import r0.p_2;
+
 import runtime.LocalKey;
 import runtime.LocalPolicy;
 import runtime.RestartScope;
@@ -33,19 +34,19 @@ public abstract class AppTheme {
       new LocalKey(LocalPolicy.DEFAULT, DefaultFactories.DIMENS);
 
   /** The provided Dimens (Dimens.current). */
-  public static Dimens current(composeruntime.Composer composer) {
-    return Dimens.current((r0.l_2) composer);
+  public static Dimens current(l_2 composer) {
+    return Dimens.current(composer);
   }
 
   /**
    * Provides a Dimens to content through textStyle. The bits in i are the caller's change flags:
    * bits 14 cover appDimens and bits 112 cover content.
    */
-  public static final void ProvideAppContent(Dimens appDimens, ContentFunction content, ComposerInterface composer, int i) {
+  public static final void ProvideAppContent(Dimens appDimens, ContentFunction content, l_2 composer, int i) {
     int changedFlags;
     Intrinsics.checkNotNullParameter(appDimens, "appDimens");
     Intrinsics.checkNotNullParameter(content, "content");
-    ComposerImplementation composerImpl = (ComposerImplementation) composer;
+    p_2 composerImpl = (p_2) composer;
     composerImpl.startRestartGroup(-1506258280);
     // If the caller left the appDimens bits empty, ask the composer: 4 means changed, 2 means
     // same.
