@@ -2,5 +2,5 @@
 package channels;
 
 public class BufferedChannel {
-  public functions.UnaryFunction onUndelivered;
+  public functions.Function1 onUndelivered;
 }

@@ -4,7 +4,7 @@ package textinput;
 public class FieldState {
   public LayoutHolder layoutHolder;
   public final android.graphics.Paint highlightPaint = new android.graphics.Paint();
-  public functions.UnaryFunction onImeAction;
+  public functions.Function1 onImeAction;
 
   public LayoutHolder getLayoutHolder() {
     return layoutHolder;

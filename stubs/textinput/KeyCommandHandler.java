@@ -7,7 +7,7 @@ public abstract class KeyCommandHandler {
   public FieldState fieldState;
   public int imeAction;
   public UndoHistory undoHistory;
-  public functions.UnaryFunction onValueChange;
+  public functions.Function1 onValueChange;
 
   public abstract void apply(java.util.List<Object> editCommands);
 

@@ -21,7 +21,7 @@ public final class Helpers {
   }
 
   // kotlinx.coroutines OnUndeliveredElementKt.callUndeliveredElementCatchingException
-  public static errors.UnexpectedStateException invokeCatching(functions.UnaryFunction onUndelivered, Object element,
+  public static errors.UnexpectedStateException invokeCatching(functions.Function1 onUndelivered, Object element,
       errors.UnexpectedStateException previous) {
     try {
       onUndelivered.invoke(element);

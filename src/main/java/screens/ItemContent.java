@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemContent extends Lambda<Object> implements hg.p_2 {
     public final ScreenContentLambda content;
 
-    public ItemContent(List categories, MutableState selected, functions.UnaryFunction onClick, int kind) {
+    public ItemContent(List categories, MutableState selected, functions.Function1 onClick, int kind) {
         super(4);
         this.content = new ScreenContentLambda(categories, selected, onClick, kind);
     }

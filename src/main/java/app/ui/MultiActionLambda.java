@@ -53,9 +53,9 @@ import effects.DisposeCallback;
 
 import errors.UnexpectedStateException;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import geometry.Bounds;
 import geometry.Points;
@@ -193,7 +193,7 @@ import util.Helpers;
  * per case, so their types must match what the chosen case casts them to, or invoke fails with
  * ClassCastException.
  */
-public final class MultiActionLambda extends Lambda<Object> implements UnaryFunction {
+public final class MultiActionLambda extends Lambda<Object> implements Function1 {
     // selects which of the captured behaviours this instance runs
     public final int caseId;
     /**
@@ -416,7 +416,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
     public final void onError(Throwable th) {
         switch (this.caseId) {
             case 17:
-                ((UnaryFunction) this.captureA).invoke(th);
+                ((Function1) this.captureA).invoke(th);
                 ChannelHolder holder = (ChannelHolder) this.captureB;
                 ((MessageChannel) holder.channel).close(th);
                 do {
@@ -430,7 +430,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                     if (element == null) {
                         break;
                     }
-                    ((BinaryFunction) this.captureC).invoke(element, th);
+                    ((Function2) this.captureC).invoke(element, th);
                 } while (true);
                 break;
             case 22:
@@ -453,13 +453,13 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 // break.
                 if (captured != marker) {
                     BufferedChannel channel = (BufferedChannel) this.captureB;
-                    UnaryFunction onUndelivered = channel.onUndelivered;
+                    Function1 onUndelivered = channel.onUndelivered;
                     android.support.v4.media.session.a_2.v(this.captureC);
                     throw null;
                 }
                 break;
             default:
-                UnaryFunction onElement = (UnaryFunction) this.captureA;
+                Function1 onElement = (Function1) this.captureA;
                 ExecutionContext executionContext = (ExecutionContext) this.captureC;
                 // A failure from onElement is returned rather than thrown, and is handed to o4_2.C
                 // with the execution context.
@@ -562,7 +562,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 int index = ((Number) obj).intValue();
                 // Items are fetched on every call, so the bounds check uses the current count.
                 // Valid indices are 0..count-1.
-                ItemSource items = (ItemSource) ((NullaryFunction) this.captureA).invoke();
+                ItemSource items = (ItemSource) ((Function0) this.captureA).invoke();
                 int inBounds = 0;
                 if (index >= 0 && index < items.getItemCount()) {
                     inBounds = 1;
@@ -590,7 +590,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 boolean changed = Checks.areEqual(previous, styledText.text) ? false : true;
                 textState.setValue(styledText.text);
                 if (changed) {
-                    ((UnaryFunction) this.captureA).invoke(styledText.text);
+                    ((Function1) this.captureA).invoke(styledText.text);
                 }
                 return unit;
             case 9:
@@ -599,7 +599,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
             case 10:
                 List list = (List) obj;
                 EditProcessor processor = (EditProcessor) this.captureA;
-                UnaryFunction onValueChange = (UnaryFunction) this.captureB;
+                Function1 onValueChange = (Function1) this.captureB;
                 InputSession session = (InputSession) ((ObjectHolder) this.captureC).value;
                 TextValue updated = processor.apply(list);
                 // A null session means only the callback is told. When a session exists it is
@@ -1055,17 +1055,17 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 // Each state goes to its matching optional callback. EmptyState, unknown states
                 // and null callbacks trigger nothing.
                 if (loadState instanceof LoadingState) {
-                    UnaryFunction onLoading = (UnaryFunction) this.captureA;
+                    Function1 onLoading = (Function1) this.captureA;
                     if (onLoading != null) {
                         onLoading.invoke(loadState);
                     }
                 } else if (loadState instanceof SuccessState) {
-                    UnaryFunction onSuccess = (UnaryFunction) this.captureB;
+                    Function1 onSuccess = (Function1) this.captureB;
                     if (onSuccess != null) {
                         onSuccess.invoke(loadState);
                     }
                 } else if (loadState instanceof ErrorState) {
-                    UnaryFunction onFailure = (UnaryFunction) this.captureC;
+                    Function1 onFailure = (Function1) this.captureC;
                     if (onFailure != null) {
                         onFailure.invoke(loadState);
                     }
@@ -1111,7 +1111,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 // One item per list element; the count is the list size at the moment of this
                 // call.
                 Checks.checkParameter(listScope, "$this$LazyRow");
-                ((ListScopeImpl) listScope).items(((List) this.captureA).size(), null, new IndexedLambda(6, (List) this.captureA), new ComposableBlock(-1091073711, new ItemContent((List) this.captureA, (MutableState) this.captureB, (UnaryFunction) this.captureC, 3), true));
+                ((ListScopeImpl) listScope).items(((List) this.captureA).size(), null, new IndexedLambda(6, (List) this.captureA), new ComposableBlock(-1091073711, new ItemContent((List) this.captureA, (MutableState) this.captureB, (Function1) this.captureC, 3), true));
                 return unit;
             case 24:
                 onError((Throwable) obj);
