@@ -1,8 +1,8 @@
-// Library name: androidx.compose.runtime.Composer.Companion (EMPTY = getEmpty(), as de.e_2.EMPTY).
+// Library name: androidx.compose.runtime.Composer.Companion (EMPTY = getEmpty(), what an empty slot holds).
 package markers;
 
 public final class ComposerMarkers {
   private ComposerMarkers() {}
 
-  public static final Object EMPTY = de.e_2.EMPTY;
+  public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -95,10 +95,9 @@ public final class p_2 extends bridge.Ref implements l_2 {
     sync();
   }
 
-  /** rememberedValue; the empty slot reads as de.e_2.EMPTY (hj.o_2.b0) */
+  /** rememberedValue (an empty slot holds markers.ComposerMarkers.EMPTY) */
   public Object J() {
-    Object value = c().rememberedValue();
-    return value == Composer.Companion.getEmpty() ? de.e_2.EMPTY : value;
+    return c().rememberedValue();
   }
 
   /** updateRememberedValue */

@@ -85,7 +85,7 @@ public abstract class AdManager {
         startRestartGroup.closeGroup(false);
         startRestartGroup.beginGroup(-492369756);
         Object remembered = startRestartGroup.readSlot();
-        Object obj = composeslots.SlotMarkers.EMPTY;
+        Object obj = markers.ComposerMarkers.EMPTY;
         // EMPTY marks the first composition at this slot. The false flag is created and stored
         // only then, and later recompositions reuse the same state object.
         if (remembered == obj) {

@@ -161,8 +161,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
          boolean inputsChanged = composerImpl.i(onClick) | composerImpl.g(category);
          Object remembered = composerImpl.J();
          // The click action is rebuilt only when onClick or category changes, or when the slot
-         // still holds hj.o_2.b0. Otherwise the remembered instance is reused.
-         if (inputsChanged || remembered == hj.o_2.b0) {
+         // still holds the empty marker. Otherwise the remembered instance is reused.
+         if (inputsChanged || remembered == markers.ComposerMarkers.EMPTY) {
             remembered = new t0_2(onClick, 21, category);
             composerImpl.f0(remembered);
          }

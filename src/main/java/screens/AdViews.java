@@ -43,7 +43,7 @@ public final class AdViews {
         Modifier m = (dflt & 1) != 0 ? e1.j_2.b : modifier;
         c.T(-492369756);
         Object failed = c.J();
-        if (failed == de.e_2.EMPTY) {
+        if (failed == markers.ComposerMarkers.EMPTY) {
             failed = statefactory.StateFactory.mutableValueOf(Boolean.FALSE);
             c.f0(failed);
         }

@@ -105,10 +105,10 @@ public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2
                 composerImpl.T(640926163);
                 hg.a_2 onClick = this.$onClick;
                 // The click wrapper is rebuilt only when i(onClick) reports a change or the slot
-                // holds hj.o_2.b0.
+                // holds the empty marker.
                 boolean onClickChanged = composerImpl.i(onClick);
                 Object cached = composerImpl.J();
-                if (onClickChanged || cached == hj.o_2.b0) {
+                if (onClickChanged || cached == markers.ComposerMarkers.EMPTY) {
                     cached = new f1_2(onClick, 10);
                     composerImpl.f0(cached);
                 }

@@ -52,7 +52,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
     // classId 0 shows a banner image, any other value a TV show image inside a column
     public final void cardContent(z.q_2 Card, r0.l_2 composer, int changed) {
         // index must be a valid position in $items, or items.get throws IndexOutOfBoundsException.
-        de.e_2 empty = hj.o_2.b0;
+        Object empty = markers.ComposerMarkers.EMPTY;
         ej.a_2 contentScale = ji.n_2.d0;
         int classId = this.$r8$classId;
         Context context = this.$context;
