@@ -8,6 +8,6 @@ public class m_2 extends ui.Modifier {
 
   /** The wrapper of a modifier a library call returned. */
   public static m_2 of(androidx.compose.ui.Modifier modifier) {
-    return modifier == androidx.compose.ui.Modifier.Companion ? j_2.b : new m_2(modifier);
+    return modifier == androidx.compose.ui.Modifier.Companion ? uimodifier.ModifierCompanion.INSTANCE : new m_2(modifier);
   }
 }

@@ -74,7 +74,7 @@ public final class MainScaffoldContent extends Lambda<Object> implements hg.o_2 
          ((p_2)composer).O();
       } else {
          // Column laid out below the scaffold's bottom padding, hosting the navigation graph
-         e1.m_2 modifier = androidx.compose.foundation.layout.b_2.o(e1.j_2.b, 0.0F, 0.0F, 0.0F, padding.a(), 7);
+         e1.m_2 modifier = androidx.compose.foundation.layout.b_2.o(uimodifier.ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, padding.a(), 7);
          p_2 composerImpl = (p_2)composer;
          composerImpl.T(-483455358);
          x1.g0_2 measurePolicy = z.p_2.a(z.h_2.c, xj.a_2.y0, composerImpl);

@@ -40,7 +40,7 @@ public final class AdViews {
             int listenerVariant, int restartVariant) {
         r0.p_2 c = ((r0.p_2) composer).startRestartGroup(key);
         // dflt bit 0: the modifier was left out
-        Modifier m = (dflt & 1) != 0 ? e1.j_2.b : modifier;
+        Modifier m = (dflt & 1) != 0 ? uimodifier.ModifierCompanion.INSTANCE : modifier;
         c.T(-492369756);
         Object failed = c.J();
         if (failed == markers.ComposerMarkers.EMPTY) {

@@ -28,7 +28,7 @@ public final class ChannelGridCell extends Lambda<Object> implements hg.p_2 {
     }
 
     public final void renderCell(b0.n_2 $this$itemsIndexed, int index, r0.l_2 composer, int $changed) {
-        e1.j_2 modifier = e1.j_2.b;
+        uimodifier.ModifierCompanion modifier = uimodifier.ModifierCompanion.INSTANCE;
         ChannelViewModel channelViewModel = this.viewModel;
         List channels = this.channels;
         switch (this.variant) {

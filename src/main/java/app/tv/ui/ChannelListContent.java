@@ -75,7 +75,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
      */
     public final void renderChannelOrCategory(b0.n_2 itemScope, int index, r0.l_2 composer, int changed) {
         int $dirty;
-        e1.j_2 item = e1.j_2.b;
+        uimodifier.ModifierCompanion item = uimodifier.ModifierCompanion.INSTANCE;
         int $changed;
         switch (this.branch) {
             case 0:

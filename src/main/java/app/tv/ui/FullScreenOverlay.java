@@ -58,7 +58,7 @@ public final class FullScreenOverlay extends Lambda<Object> implements hg.o_2 {
         Integer zero = 0;
         e1.f_2 contentAlignment = xj.a_2.o0;
         e1.m_2 fillModifier = androidx.compose.foundation.layout.b_2.b;
-        e1.j_2 modifier = e1.j_2.b;
+        uimodifier.ModifierCompanion modifier = uimodifier.ModifierCompanion.INSTANCE;
         int index = this.caseIndex;
         Context context = this.context;
         ChannelViewModel model = this.viewModel;

@@ -135,7 +135,7 @@ public final class MenuItemsComposable extends Lambda<Object> implements hg.o_2 
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         Integer zero = 0;
         e1.f_2 contentAlignment = xj.a_2.o0;
-        e1.j_2 modifier = e1.j_2.b;
+        uimodifier.ModifierCompanion modifier = uimodifier.ModifierCompanion.INSTANCE;
         Context context = this.context;
         switch (this.variant) {
             case 0:

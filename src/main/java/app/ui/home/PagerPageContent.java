@@ -59,7 +59,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
         e1.d_2 columnAlignment = xj.a_2.y0;
         // Boxed once and passed to every v2_2.z call below.
         Integer zero = 0;
-        e1.j_2 emptyModifier = e1.j_2.b;
+        uimodifier.ModifierCompanion emptyModifier = uimodifier.ModifierCompanion.INSTANCE;
         int classId = this.$r8$classId;
         // index is the pager page index, so the list must have at least as many entries as the
         // pager has pages.

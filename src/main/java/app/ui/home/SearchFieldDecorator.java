@@ -71,7 +71,7 @@ public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2
             composerImpl.T(632665177);
             // Clickable trailing icon in a round box
             if (this.$showTrailingIcon) {
-                e1.j_2 emptyModifier = e1.j_2.b;
+                uimodifier.ModifierCompanion emptyModifier = uimodifier.ModifierCompanion.INSTANCE;
                 z.b_2 rowArrangement = z.h_2.b;
                 composerImpl.T(693286680);
                 x1.g0_2 rowPolicy = l0.a(rowArrangement, xj.a_2.v0, composerImpl);

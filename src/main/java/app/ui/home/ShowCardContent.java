@@ -73,7 +73,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
                         }
                     }
                     // In this branch the enabled-state modifier goes straight on the image.
-                    e1.m_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(e1.j_2.b,
+                    e1.m_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(uimodifier.ModifierCompanion.INSTANCE,
                             ig.j_2.a1((Boolean) enabledState.getValue(), composer)));
                     l3_2 localContext = y0_2.b;
                     r0.p_2 composerImpl = (r0.p_2) composer;
