@@ -1,6 +1,5 @@
 // Library name: androidx.compose.runtime.internal.ComposableLambda (wrapper): the app's composable lambdas (key, lambda,
 // tracked) and the modifier materializers of androidx.compose.ui.layout.a_2; l() is Function3.invoke.
-// composablelambda.ComposableLambdaHolder and composables.ComposableBlock are this class.
 package z0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import o0.r0_2;
 
-import pg.g0_2;
+import lambdas.ComposableLambdas;
 
 import r0.l3_2;
 import r0.p_2;
@@ -52,7 +52,7 @@ public final class MainActivityContent extends Lambda<Object> implements hg.n_2 
          l3_2 colorsLocal = o0.e_2.a;
          // The child lambda is built with kind 0. Changing the kind passed here changes which
          // level is nested.
-         r0_2.a(fillModifier, null, ((o0.d_2)((p_2)composer).l(colorsLocal)).n, 0L, 0.0F, 0.0F, null, g0_2.B(composer, 989261557, new MainActivityContent(mainActivity, 0)), composer, 12582918, 122);
+         r0_2.a(fillModifier, null, ((o0.d_2)((p_2)composer).l(colorsLocal)).n, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(composer, 989261557, new MainActivityContent(mainActivity, 0)), composer, 12582918, 122);
          return;
       default:
          if ((changed & 11) == 2 && ((p_2)composer).A()) {
@@ -60,7 +60,7 @@ public final class MainActivityContent extends Lambda<Object> implements hg.n_2 
             return;
          }
 
-         AppThemeKt.AppTheme(false, null, g0_2.B(composer, -1595890128, new MainActivityContent(mainActivity, 1)), composer, 384, 3);
+         AppThemeKt.AppTheme(false, null, ComposableLambdas.create(composer, -1595890128, new MainActivityContent(mainActivity, 1)), composer, 384, 3);
       }
    }
 

@@ -28,8 +28,6 @@ import com.google.android.gms.internal.measurement.s4_2;
 import com.google.android.gms.internal.measurement.u4_2;
 import com.google.android.gms.internal.measurement.x5_2;
 
-import composables.ComposableBlock;
-
 import context.ExecutionContext;
 
 import coroutines.RangeIteration;
@@ -1111,7 +1109,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 // One item per list element; the count is the list size at the moment of this
                 // call.
                 Checks.checkParameter(listScope, "$this$LazyRow");
-                ((ListScopeImpl) listScope).items(((List) this.captureA).size(), null, new IndexedLambda(6, (List) this.captureA), new ComposableBlock(-1091073711, new ItemContent((List) this.captureA, (MutableState) this.captureB, (Function1) this.captureC, 3), true));
+                ((ListScopeImpl) listScope).items(((List) this.captureA).size(), null, new IndexedLambda(6, (List) this.captureA), new z0.b_2(-1091073711, new ItemContent((List) this.captureA, (MutableState) this.captureB, (Function1) this.captureC, 3), true));
                 return unit;
             case 24:
                 onError((Throwable) obj);

@@ -21,8 +21,6 @@ import app.gridkeys.ItemKeyFns;
 
 import navigation.NavController;
 
-import composablelambda.ComposableLambdaHolder;
-
 public final class ChannelGridContent extends Lambda<Object> implements Function1 {
 
     public final int variant;
@@ -58,7 +56,7 @@ public final class ChannelGridContent extends Lambda<Object> implements Function
                 GridItemProvider gridItemProvider = new GridItemProvider(ItemKeyFns.KEY, channels, 6);
                 GridItemProvider gridItemProvider2 = new GridItemProvider(itemKeyFns, channels, 7);
                 ChannelGridItemContent channelGridItemContent = new ChannelGridItemContent(channels, channelViewModel, navController, 0);
-                ((GridScopeContent) lazyGridScope).items(size, gridItemProvider, gridItemProvider2, new ComposableLambdaHolder(699646206, channelGridItemContent, true));
+                ((GridScopeContent) lazyGridScope).items(size, gridItemProvider, gridItemProvider2, new z0.b_2(699646206, channelGridItemContent, true));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
@@ -71,7 +69,7 @@ public final class ChannelGridContent extends Lambda<Object> implements Function
                 // Variant 1 is carried into each cell, which selects the false-flag card and the
                 // id-setting click handler.
                 ChannelGridItemContent channelGridItemContent2 = new ChannelGridItemContent(channels, channelViewModel, navController, 1);
-                ((GridScopeContent) lazyGridScope).items(size2, gridItemProvider3, gridItemProvider4, new ComposableLambdaHolder(699646206, channelGridItemContent2, true));
+                ((GridScopeContent) lazyGridScope).items(size2, gridItemProvider3, gridItemProvider4, new z0.b_2(699646206, channelGridItemContent2, true));
                 break;
         }
     }

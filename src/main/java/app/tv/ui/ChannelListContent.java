@@ -207,7 +207,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                             u4_2.h(((o0.d_2) composerImpl.l(themeLocal)).h, composerImpl, 0),
                             u4_2.i(0, composerImpl, 62),
                             null,
-                            pg.g0_2.B(composerImpl, -1464158768, new t.i_2(this.channelViewModel, categoryDto, this.context, this.navigation, 3)),
+                            lambdas.ComposableLambdas.create(composerImpl, -1464158768, new t.i_2(this.channelViewModel, categoryDto, this.context, this.navigation, 3)),
                             composerImpl,
                             196608,
                             16

@@ -117,7 +117,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     // ShowCardContent gets classId 0, so it also reads BannerDto.
                     jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(emptyModifier,
                             AppDimens.current(composerImpl).bannerCardHeight)), shape, cardColors, cardElevation, androidx.compose.foundation.a_2.a(1, AppColors.colorWhite),
-                            pg.g0_2.B(composerImpl, -750092986, new ShowCardContent(enabledState, items, index, context, 0)), composerImpl, 221184, 0);
+                            lambdas.ComposableLambdas.create(composerImpl, -750092986, new ShowCardContent(enabledState, items, index, context, 0)), composerImpl, 221184, 0);
                     // A verticalSpacing gap separates the card from the row.
                     u7.h0_2.j(AppDimens.current(composerImpl).verticalSpacing, composerImpl, 0);
                     composerImpl.T(693286680);
@@ -231,7 +231,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     // casts items to TvShowDto.
                     jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(emptyModifier,
                             AppDimens.current(composerImpl).showCardHeight)), shape, cardColors, cardElevation, androidx.compose.foundation.a_2.a(1, AppColors.colorWhite),
-                            pg.g0_2.B(composerImpl, -1812654262, new ShowCardContent(enabledState, items, index, context, 1)), composerImpl, 221184, 0);
+                            lambdas.ComposableLambdas.create(composerImpl, -1812654262, new ShowCardContent(enabledState, items, index, context, 1)), composerImpl, 221184, 0);
                     u7.h0_2.j(AppDimens.current(composerImpl).verticalSpacing, composerImpl, 0);
                     composerImpl.T(693286680);
                     x1.g0_2 rowPolicy = l0.a(z.h_2.a, rowAlignment, composerImpl);

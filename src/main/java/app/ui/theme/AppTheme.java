@@ -2,13 +2,12 @@ package app.ui.theme;
 
 import callbacks.RestartCallback;
 
-import composables.LambdaFactory;
-
 import factories.DefaultFactories;
 
 import functions.ContentFunction;
 
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdas;
 import markers.ComposerMarkers;
 
 import providers.LocalProviders;
@@ -74,7 +73,7 @@ public abstract class AppTheme {
       composerImpl.endGroup(false);
       LocalProviders.provide(
           textStyle.provides((Dimens) remembered),
-          LambdaFactory.createLambda(composerImpl, -1670961704,
+          ComposableLambdas.create(composerImpl, -1670961704,
               new ContentWrapper(13, content)),
           composerImpl, 48);
     }
