@@ -4,5 +4,6 @@ package platformui;
 public final class CompositionLocals {
   private CompositionLocals() {}
 
-  public static final r0.l3_2 localContext = a2.y0_2.b;
+  public static final r0.l3_2 localContext =
+      new r0.l3_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 }

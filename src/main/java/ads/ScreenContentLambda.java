@@ -74,7 +74,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
          ((MutableState)first).setValue(Boolean.FALSE);
          r0.p_2 composerImpl = (r0.p_2)composer;
          composerImpl.T(1890788296);
-         g1_2 storeOwner = p4.a_2.a(composerImpl);
+         g1_2 storeOwner = lifecyclecompose.OwnerLocal.current(composerImpl);
          // Without a view model store owner the search view model cannot be obtained, so
          // composition stops here.
          if (storeOwner == null) {
@@ -83,9 +83,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
 
          pf.f_2 factory = u4_2.l(storeOwner, composerImpl);
          composerImpl.T(1729797275);
-         // Owners that supply default creation extras pass them on; any other owner gets o4.a_2.b.
-         o4.b_2 extras = storeOwner instanceof n4.l_2 ? ((n4.l_2)storeOwner).e() : o4.a_2.b;
-         a1_2 viewModel = wc.o_2.U0(SearchChannelViewModel.class, storeOwner, factory, extras, composerImpl);
+         // Owners that supply default creation extras pass them on; any other owner gets empty extras.
+         o4.b_2 extras = storeOwner instanceof n4.l_2 ? ((n4.l_2)storeOwner).e() : lifecycleextras.EmptyExtras.INSTANCE;
+         a1_2 viewModel = common.CommonUtils.obtainViewModel(SearchChannelViewModel.class, storeOwner, factory, extras, composerImpl);
          // These two s(false) calls close the groups opened by the two T calls above; keep them
          // paired.
          composerImpl.s(false);

@@ -1,7 +1,6 @@
 package app.ui.home;
 
 import a2.w0_2;
-import a2.y0_2;
 
 import android.content.Context;
 
@@ -18,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.v2_2;
+
+import platformui.CompositionLocals;
 
 import r0.k2_2;
 import r0.l3_2;
@@ -75,7 +76,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
                     // In this branch the enabled-state modifier goes straight on the image.
                     e1.m_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(uimodifier.ModifierCompanion.INSTANCE,
                             ig.j_2.a1((Boolean) enabledState.getValue(), composer)));
-                    l3_2 localContext = y0_2.b;
+                    l3_2 localContext = CompositionLocals.localContext;
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     Context imageContext = (Context) composerImpl.l(localContext);
                     r8.g_2 requestBuilder = new r8.g_2(imageContext);
@@ -154,7 +155,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
                     }
                     skippableContent.l(new k2_2(composerImpl), composerImpl, 0);
                     composerImpl.T(2058660585);
-                    Context imageContext = (Context) composerImpl.l(y0_2.b);
+                    Context imageContext = (Context) composerImpl.l(CompositionLocals.localContext);
                     r8.g_2 requestBuilder = new r8.g_2(imageContext);
                     requestBuilder.c = ((TvShowDto) items.get(index)).getImageUrl();
                     requestBuilder.L = 1;
