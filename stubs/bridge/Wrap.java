@@ -36,7 +36,7 @@ public final class Wrap {
       return new z.q_2((androidx.compose.foundation.layout.ColumnScope) o);
     }
     if (o instanceof androidx.compose.foundation.lazy.LazyListScope) {
-      return new a0.h_2((androidx.compose.foundation.lazy.LazyListScope) o);
+      return new lazy.ListScopeImpl((androidx.compose.foundation.lazy.LazyListScope) o);
     }
     if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
       return new a0.b_2((androidx.compose.foundation.lazy.LazyItemScope) o);

@@ -1,6 +1,7 @@
 package app.tv.ui;
 
-import a0.x_2;
+import lazy.ListScope;
+import lazy.ListScopeImpl;
 
 import android.content.Context;
 
@@ -104,12 +105,12 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
     /**
      * Branches 0 and 1 fall into the default here and build the fourth row.
      */
-    public final void buildLazyRowContent(x_2 lazyListBuilder) {
+    public final void buildLazyRowContent(ListScope lazyListBuilder) {
         switch (this.branch) {
 
             case 2:
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
-                ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
+                ((ListScopeImpl) lazyListBuilder).items(this.items.size(), new ListItemSelector(
                         ChannelDataStoreHelper.firstRowKey,
                         this.items,
                         11
@@ -121,7 +122,7 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
-                ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
+                ((ListScopeImpl) lazyListBuilder).items(this.items.size(), new ListItemSelector(
                                 ChannelDataStoreHelper.secondRowKey,
                                 this.items,
                                 13
@@ -140,7 +141,7 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
-                ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
+                ((ListScopeImpl) lazyListBuilder).items(this.items.size(), new ListItemSelector(
                         ChannelDataStoreHelper.thirdRowKey,
                         this.items,
                         15
@@ -152,7 +153,7 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
-                ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
+                ((ListScopeImpl) lazyListBuilder).items(this.items.size(), new ListItemSelector(
                         ChannelDataStoreHelper.fourthRowKey,
                         this.items,
                         17
@@ -175,16 +176,16 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 buildLazyGridContent((a0_2) scope);
                 return Unit.INSTANCE;
             case 2:
-                buildLazyRowContent((x_2) scope);
+                buildLazyRowContent((ListScope) scope);
                 return Unit.INSTANCE;
             case 3:
-                buildLazyRowContent((x_2) scope);
+                buildLazyRowContent((ListScope) scope);
                 return Unit.INSTANCE;
             case 4:
-                buildLazyRowContent((x_2) scope);
+                buildLazyRowContent((ListScope) scope);
                 return Unit.INSTANCE;
             default:
-                buildLazyRowContent((x_2) scope);
+                buildLazyRowContent((ListScope) scope);
                 return Unit.INSTANCE;
         }
     }
