@@ -1,7 +1,7 @@
-// Library name: androidx.compose.foundation.lazy.grid.LazyGridItemScope (wrapper, and so b0.n_2).
+// Library name: androidx.compose.foundation.lazy.grid.LazyGridItemScope (wrapper).
 package lazygrid;
 
-public final class GridItemScope extends b0.n_2 {
+public final class GridItemScope extends bridge.Ref {
   public GridItemScope(androidx.compose.foundation.lazy.grid.LazyGridItemScope real) {
     super(real);
   }

@@ -1,5 +1,5 @@
 // Library name: androidx.compose.foundation.lazy.grid.LazyGridIntervalContent, the LazyGridScope of LazyVerticalGrid
-// content (the wrapper, and so b0.a0_2, b0.i_2, lazygrid.LazyGridScope): items/y0 leave the span out (null).
+// content (the wrapper, and so lazygrid.LazyGridScope): items(count, key, span = null, contentType, itemContent).
 package lazygrid;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -16,10 +16,5 @@ public final class GridScopeContent extends lazygrid.LazyGridScope {
   public void items(int count, Object key, Object contentType, z0.b_2 itemContent) {
     ((LazyGridScope) real).items(count, (Function1) Adapt.of(key), null, (Function1) Adapt.of(contentType),
         (Function4) itemContent.real);
-  }
-
-  @Override
-  public void y0(int count, Object key, Object contentType, z0.b_2 itemContent) {
-    items(count, key, contentType, itemContent);
   }
 }

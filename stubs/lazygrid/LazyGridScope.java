@@ -1,7 +1,7 @@
-// Library name: androidx.compose.foundation.lazy.grid.LazyGridScope (a supertype of lazygrid.GridScopeContent).
+// Library name: androidx.compose.foundation.lazy.grid.LazyGridScope (a supertype of the wrapper lazygrid.GridScopeContent).
 package lazygrid;
 
-public abstract class LazyGridScope extends b0.i_2 {
+public abstract class LazyGridScope extends bridge.Ref {
   protected LazyGridScope(Object real) {
     super(real);
   }

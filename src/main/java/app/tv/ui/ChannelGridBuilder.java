@@ -1,6 +1,7 @@
 package app.tv.ui;
 
-import b0.a0_2;
+import lazygrid.GridScopeContent;
+import lazygrid.LazyGridScope;
 
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
@@ -25,7 +26,7 @@ public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
         this.viewModel = viewModel;
     }
 
-    public final void buildGrid(a0_2 $this$LazyVerticalGrid) {
+    public final void buildGrid(LazyGridScope $this$LazyVerticalGrid) {
         switch (this.variant) {
             case 0:
                 {
@@ -40,7 +41,7 @@ public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
                     GridItemProvider contentTypes = new GridItemProvider(contentTypeProvider, this.channels, 1);
                     ChannelGridCell cell = new ChannelGridCell(this.channels, this.viewModel, 0);
                     z0.b_2 content = new z0.b_2(699646206, cell, true);
-                    ((b0.i_2) $this$LazyVerticalGrid).y0(count, keys, contentTypes, content);
+                    ((GridScopeContent) $this$LazyVerticalGrid).items(count, keys, contentTypes, content);
                     return;
                 }
             default:
@@ -53,7 +54,7 @@ public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
                     GridItemProvider contentTypes = new GridItemProvider(contentTypeProvider, this.channels, 5);
                     ChannelGridCell cell = new ChannelGridCell(this.channels, this.viewModel, 1);
                     z0.b_2 content = new z0.b_2(699646206, cell, true);
-                    ((b0.i_2) $this$LazyVerticalGrid).y0(count, keys, contentTypes, content);
+                    ((GridScopeContent) $this$LazyVerticalGrid).items(count, keys, contentTypes, content);
                     return;
                 }
         }
@@ -62,9 +63,9 @@ public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
     @Override
     public final Object d(Object obj) {
         if (this.variant == 0) {
-            this.buildGrid((a0_2) obj);
+            this.buildGrid((LazyGridScope) obj);
         } else {
-            this.buildGrid((a0_2) obj);
+            this.buildGrid((LazyGridScope) obj);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ChannelGridCell extends Lambda<Object> implements hg.p_2 {
         this.viewModel = viewModel;
     }
 
-    public final void renderCell(b0.n_2 $this$itemsIndexed, int index, r0.l_2 composer, int $changed) {
+    public final void renderCell(lazygrid.GridItemScope $this$itemsIndexed, int index, r0.l_2 composer, int $changed) {
         uimodifier.ModifierCompanion modifier = uimodifier.ModifierCompanion.INSTANCE;
         ChannelViewModel channelViewModel = this.viewModel;
         List channels = this.channels;
@@ -93,9 +93,9 @@ public final class ChannelGridCell extends Lambda<Object> implements hg.p_2 {
     @Override
     public final Object y(Object obj, Object obj2, Object obj3, Object obj4) {
         if (this.variant == 0) {
-            this.renderCell((b0.n_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+            this.renderCell((lazygrid.GridItemScope) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
         } else {
-            this.renderCell((b0.n_2) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
+            this.renderCell((lazygrid.GridItemScope) obj, ((Number) obj2).intValue(), (r0.l_2) obj3, ((Number) obj4).intValue());
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,8 @@ import lazy.ListScopeImpl;
 
 import android.content.Context;
 
-import b0.a0_2;
+import lazygrid.GridScopeContent;
+import lazygrid.LazyGridScope;
 
 import app.channel.ui.ChannelDataStoreHelper;
 
@@ -55,12 +56,12 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
      * Every branch except 0 takes the category grid path, including row branches if this is called
      * directly.
      */
-    public final void buildLazyGridContent(a0_2 lazyGrindScope) {
+    public final void buildLazyGridContent(LazyGridScope lazyGrindScope) {
 
         switch (branch) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyGrindScope, "$this$LazyVerticalGrid");
-                ((b0.i_2) lazyGrindScope).y0(
+                ((GridScopeContent) lazyGrindScope).items(
                         this.items.size(), new ListItemSelector(
                                 h7.a_2.p0,
                                 this.items,
@@ -84,7 +85,7 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyGrindScope, "$this$LazyVerticalGrid");
-                ((b0.i_2) lazyGrindScope).y0(
+                ((GridScopeContent) lazyGrindScope).items(
                         this.items.size(), new ListItemSelector(
                                 h7.a_2.v0,
                                 this.items,
@@ -170,10 +171,10 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
     public final Object d(Object scope) {
         switch (this.branch) {
             case 0:
-                buildLazyGridContent((a0_2) scope);
+                buildLazyGridContent((LazyGridScope) scope);
                 return Unit.INSTANCE;
             case 1:
-                buildLazyGridContent((a0_2) scope);
+                buildLazyGridContent((LazyGridScope) scope);
                 return Unit.INSTANCE;
             case 2:
                 buildLazyRowContent((ListScope) scope);

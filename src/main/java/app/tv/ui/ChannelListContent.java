@@ -73,7 +73,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
      * Handles branches 0, 1 and 2. Any other value reaching here falls into the default case and
      * is drawn as a category column.
      */
-    public final void renderChannelOrCategory(b0.n_2 itemScope, int index, r0.l_2 composer, int changed) {
+    public final void renderChannelOrCategory(lazygrid.GridItemScope itemScope, int index, r0.l_2 composer, int changed) {
         int $dirty;
         uimodifier.ModifierCompanion item = uimodifier.ModifierCompanion.INSTANCE;
         int $changed;
@@ -239,7 +239,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
         switch (this.branch) {
             case 0:
                 renderChannelOrCategory(
-                        (b0.n_2) scope,
+                        (lazygrid.GridItemScope) scope,
                         ((Number) index).intValue(),
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
@@ -247,7 +247,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                 return Unit.INSTANCE;
             case 1:
                 renderChannelOrCategory(
-                        (b0.n_2) scope,
+                        (lazygrid.GridItemScope) scope,
                         ((Number) index).intValue(),
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
@@ -255,7 +255,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                 return Unit.INSTANCE;
             case 2:
                 renderChannelOrCategory(
-                        (b0.n_2) scope,
+                        (lazygrid.GridItemScope) scope,
                         ((Number) index).intValue(),
                         (r0.l_2) composer,
                         ((Number) changed).intValue()
