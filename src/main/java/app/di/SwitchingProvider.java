@@ -328,7 +328,7 @@ public final class SwitchingProvider implements uf.a_2 {
       {
         Context context = singletonImpl.appModule.V;
         j_2.z(context);
-        u7.f0_2 workManager = u7.f0_2.b(context);
+        t7.g0_2 workManager = t7.g0_2.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
         return workManager;
       }
