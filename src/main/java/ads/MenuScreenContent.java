@@ -1,5 +1,6 @@
 package ads;
 
+import androidx.compose.runtime.MutableState;
 import com.garviza.tvchannel.screens.MenuScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Route content of MENU_SCREEN: shows the bottom bar and the menu.
  */
 public final class MenuScreenContent extends Lambda<Object> implements hg.p_2 {
-    public final r0.e1_2 showMenu;
+    public final MutableState showMenu;
     public final x6.a0_2 navController;
 
-    public MenuScreenContent(r0.e1_2 showMenu, x6.a0_2 navController) {
+    public MenuScreenContent(MutableState showMenu, x6.a0_2 navController) {
         super(4);
         this.showMenu = showMenu;
         this.navController = navController;

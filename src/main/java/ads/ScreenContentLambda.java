@@ -2,8 +2,10 @@ package ads;
 
 import android.app.Activity;
 
-import app.tv.ui.CategoryItemClick;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+
+import app.tv.ui.CategoryItemClick;
 
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
@@ -19,8 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n4.g1_2;
-
-import r0.e1_2;
 
 import u7.h0_2;
 
@@ -71,10 +71,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "it");
-         ((e1_2)first).setValue(Boolean.FALSE);
+         ((MutableState)first).setValue(Boolean.FALSE);
          r0.p_2 composerImpl = (r0.p_2)composer;
          composerImpl.T(1890788296);
-         g1_2 storeOwner = p4.a_2.a(composerImpl);
+         g1_2 storeOwner = lifecyclecompose.OwnerLocal.current(composerImpl);
          // Without a view model store owner the search view model cannot be obtained, so
          // composition stops here.
          if (storeOwner == null) {
@@ -83,9 +83,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
 
          pf.f_2 factory = u4_2.l(storeOwner, composerImpl);
          composerImpl.T(1729797275);
-         // Owners that supply default creation extras pass them on; any other owner gets o4.a_2.b.
-         o4.b_2 extras = storeOwner instanceof n4.l_2 ? ((n4.l_2)storeOwner).e() : o4.a_2.b;
-         ViewModel viewModel = wc.o_2.U0(SearchChannelViewModel.class, storeOwner, factory, extras, composerImpl);
+         // Owners that supply default creation extras pass them on; any other owner gets empty extras.
+         o4.b_2 extras = storeOwner instanceof n4.l_2 ? ((n4.l_2)storeOwner).e() : lifecycleextras.EmptyExtras.INSTANCE;
+         ViewModel viewModel = common.CommonUtils.obtainViewModel(SearchChannelViewModel.class, storeOwner, factory, extras, composerImpl);
          // These two s(false) calls close the groups opened by the two T calls above; keep them
          // paired.
          composerImpl.s(false);
@@ -154,15 +154,15 @@ public final class ScreenContentLambda extends Lambda<Object> implements p_2 {
          Object item = ((List)this.arg0).get(index);
          int itemDirty = dirty & 112 | dirty & 14;
          CategoryDto category = (CategoryDto)item;
-         e1_2 state = (e1_2)this.arg1;
+         MutableState state = (MutableState)this.arg1;
          r0.p_2 composerImpl = (r0.p_2)composer;
          composerImpl.T(-1668613151);
          hg.k_2 onClick = (hg.k_2)this.arg2;
          boolean inputsChanged = composerImpl.i(onClick) | composerImpl.g(category);
          Object remembered = composerImpl.J();
          // The click action is rebuilt only when onClick or category changes, or when the slot
-         // still holds hj.o_2.b0. Otherwise the remembered instance is reused.
-         if (inputsChanged || remembered == hj.o_2.b0) {
+         // still holds the empty marker. Otherwise the remembered instance is reused.
+         if (inputsChanged || remembered == markers.ComposerMarkers.EMPTY) {
             remembered = new CategoryItemClick(onClick, category);
             composerImpl.f0(remembered);
          }

@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
 import animation.AnimationData;
@@ -26,8 +28,6 @@ import com.google.android.gms.internal.measurement.o4_2;
 import com.google.android.gms.internal.measurement.s4_2;
 import com.google.android.gms.internal.measurement.u4_2;
 import com.google.android.gms.internal.measurement.x5_2;
-
-import composables.ComposableBlock;
 
 import context.ExecutionContext;
 
@@ -52,9 +52,9 @@ import effects.DisposeCallback;
 
 import errors.UnexpectedStateException;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import geometry.Bounds;
 import geometry.Points;
@@ -158,8 +158,6 @@ import snapshots.StateList;
 
 import state.DisposeResult;
 import state.DisposeScope;
-import state.MutableValue;
-import state.ValueHolder;
 
 import text.Paragraphs;
 import text.SpanAttributes;
@@ -193,7 +191,7 @@ import util.Helpers;
  * per case, so their types must match what the chosen case casts them to, or invoke fails with
  * ClassCastException.
  */
-public final class MultiActionLambda extends Lambda<Object> implements UnaryFunction {
+public final class MultiActionLambda extends Lambda<Object> implements Function1 {
     // selects which of the captured behaviours this instance runs
     public final int caseId;
     /**
@@ -238,7 +236,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 StateList stateList = (StateList) this.captureA;
                 return new DisposeAction(stateList, this.captureB, (AnimationData) this.captureC, 0);
             case 12:
-                final MutableValue mutableValue = (MutableValue) this.captureC;
+                final MutableState mutableValue = (MutableState) this.captureC;
                 StateObserver observer = new StateObserver(mutableValue);
                 final ObservableData data = (ObservableData) this.captureA;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captureB;
@@ -416,7 +414,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
     public final void onError(Throwable th) {
         switch (this.caseId) {
             case 17:
-                ((UnaryFunction) this.captureA).invoke(th);
+                ((Function1) this.captureA).invoke(th);
                 ChannelHolder holder = (ChannelHolder) this.captureB;
                 ((MessageChannel) holder.channel).close(th);
                 do {
@@ -430,7 +428,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                     if (element == null) {
                         break;
                     }
-                    ((BinaryFunction) this.captureC).invoke(element, th);
+                    ((Function2) this.captureC).invoke(element, th);
                 } while (true);
                 break;
             case 22:
@@ -453,13 +451,13 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 // break.
                 if (captured != marker) {
                     BufferedChannel channel = (BufferedChannel) this.captureB;
-                    UnaryFunction onUndelivered = channel.onUndelivered;
+                    Function1 onUndelivered = channel.onUndelivered;
                     android.support.v4.media.session.a_2.v(this.captureC);
                     throw null;
                 }
                 break;
             default:
-                UnaryFunction onElement = (UnaryFunction) this.captureA;
+                Function1 onElement = (Function1) this.captureA;
                 ExecutionContext executionContext = (ExecutionContext) this.captureC;
                 // A failure from onElement is returned rather than thrown, and is handed to o4_2.C
                 // with the execution context.
@@ -483,16 +481,16 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 return create((DisposeScope) obj);
             case 2:
                 LayerScope layerScope = (LayerScope) obj;
-                ValueHolder alphaHolder = (ValueHolder) this.captureA;
+                State alphaHolder = (State) this.captureA;
                 // A null holder falls back to identity: alpha 1, scale 1, origin at the centre.
                 // One scale value is applied to both X and Y.
                 float alpha = alphaHolder != null ? ((Number) alphaHolder.getValue()).floatValue() : 1.0f;
                 MutableLayerScope mutableScope = (MutableLayerScope) layerScope;
                 mutableScope.setAlpha(alpha);
-                ValueHolder scaleHolder = (ValueHolder) this.captureB;
+                State scaleHolder = (State) this.captureB;
                 mutableScope.setScaleX(scaleHolder != null ? ((Number) scaleHolder.getValue()).floatValue() : 1.0f);
                 mutableScope.setScaleY(scaleHolder != null ? ((Number) scaleHolder.getValue()).floatValue() : 1.0f);
-                ValueHolder originHolder = (ValueHolder) this.captureC;
+                State originHolder = (State) this.captureC;
                 mutableScope.setTransformOrigin(originHolder != null ? ((TransformPivot) originHolder.getValue()).packed : TransformPivot.CENTER);
                 return unit;
             case 3:
@@ -562,7 +560,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 int index = ((Number) obj).intValue();
                 // Items are fetched on every call, so the bounds check uses the current count.
                 // Valid indices are 0..count-1.
-                ItemSource items = (ItemSource) ((NullaryFunction) this.captureA).invoke();
+                ItemSource items = (ItemSource) ((Function0) this.captureA).invoke();
                 int inBounds = 0;
                 if (index >= 0 && index < items.getItemCount()) {
                     inBounds = 1;
@@ -580,8 +578,8 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 throw new IllegalArgumentException(message.toString().toString());
             case 8:
                 TextValue newValue = (TextValue) obj;
-                ((MutableValue) this.captureB).setValue(newValue);
-                MutableValue textState = (MutableValue) this.captureC;
+                ((MutableState) this.captureB).setValue(newValue);
+                MutableState textState = (MutableState) this.captureC;
                 String previous = (String) textState.getValue();
                 StyledText styledText = newValue.text;
                 // The comparison must happen before setValue overwrites the previous string. The
@@ -590,7 +588,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 boolean changed = Checks.areEqual(previous, styledText.text) ? false : true;
                 textState.setValue(styledText.text);
                 if (changed) {
-                    ((UnaryFunction) this.captureA).invoke(styledText.text);
+                    ((Function1) this.captureA).invoke(styledText.text);
                 }
                 return unit;
             case 9:
@@ -599,7 +597,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
             case 10:
                 List list = (List) obj;
                 EditProcessor processor = (EditProcessor) this.captureA;
-                UnaryFunction onValueChange = (UnaryFunction) this.captureB;
+                Function1 onValueChange = (Function1) this.captureB;
                 InputSession session = (InputSession) ((ObjectHolder) this.captureC).value;
                 TextValue updated = processor.apply(list);
                 // A null session means only the callback is told. When a session exists it is
@@ -1055,17 +1053,17 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 // Each state goes to its matching optional callback. EmptyState, unknown states
                 // and null callbacks trigger nothing.
                 if (loadState instanceof LoadingState) {
-                    UnaryFunction onLoading = (UnaryFunction) this.captureA;
+                    Function1 onLoading = (Function1) this.captureA;
                     if (onLoading != null) {
                         onLoading.invoke(loadState);
                     }
                 } else if (loadState instanceof SuccessState) {
-                    UnaryFunction onSuccess = (UnaryFunction) this.captureB;
+                    Function1 onSuccess = (Function1) this.captureB;
                     if (onSuccess != null) {
                         onSuccess.invoke(loadState);
                     }
                 } else if (loadState instanceof ErrorState) {
-                    UnaryFunction onFailure = (UnaryFunction) this.captureC;
+                    Function1 onFailure = (Function1) this.captureC;
                     if (onFailure != null) {
                         onFailure.invoke(loadState);
                     }
@@ -1111,7 +1109,7 @@ public final class MultiActionLambda extends Lambda<Object> implements UnaryFunc
                 // One item per list element; the count is the list size at the moment of this
                 // call.
                 Checks.checkParameter(listScope, "$this$LazyRow");
-                ((ListScopeImpl) listScope).items(((List) this.captureA).size(), null, new IndexedLambda(6, (List) this.captureA), new ComposableBlock(-1091073711, new ItemContent((List) this.captureA, (MutableValue) this.captureB, (UnaryFunction) this.captureC, 3), true));
+                ((ListScopeImpl) listScope).items(((List) this.captureA).size(), null, new IndexedLambda(6, (List) this.captureA), new z0.b_2(-1091073711, new ItemContent((List) this.captureA, (MutableState) this.captureB, (Function1) this.captureC, 3), true));
                 return unit;
             case 24:
                 onError((Throwable) obj);

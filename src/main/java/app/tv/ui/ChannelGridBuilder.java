@@ -2,7 +2,8 @@ package app.tv.ui;
 
 import app.gridkeys.ItemKeyFns;
 
-import b0.a0_2;
+import lazygrid.GridScopeContent;
+import lazygrid.LazyGridScope;
 
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
@@ -27,7 +28,7 @@ public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
         this.viewModel = viewModel;
     }
 
-    public final void buildGrid(a0_2 $this$LazyVerticalGrid) {
+    public final void buildGrid(LazyGridScope $this$LazyVerticalGrid) {
         switch (this.variant) {
             case 0:
                 {
@@ -42,7 +43,7 @@ public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
                     GridItemProvider contentTypes = new GridItemProvider(contentTypeProvider, this.channels, 1);
                     ChannelGridCell cell = new ChannelGridCell(this.channels, this.viewModel, 0);
                     z0.b_2 content = new z0.b_2(699646206, cell, true);
-                    ((b0.i_2) $this$LazyVerticalGrid).y0(count, keys, contentTypes, content);
+                    ((GridScopeContent) $this$LazyVerticalGrid).items(count, keys, contentTypes, content);
                     return;
                 }
             default:
@@ -55,7 +56,7 @@ public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
                     GridItemProvider contentTypes = new GridItemProvider(contentTypeProvider, this.channels, 5);
                     ChannelGridCell cell = new ChannelGridCell(this.channels, this.viewModel, 1);
                     z0.b_2 content = new z0.b_2(699646206, cell, true);
-                    ((b0.i_2) $this$LazyVerticalGrid).y0(count, keys, contentTypes, content);
+                    ((GridScopeContent) $this$LazyVerticalGrid).items(count, keys, contentTypes, content);
                     return;
                 }
         }
@@ -64,9 +65,9 @@ public final class ChannelGridBuilder extends Lambda<Object> implements hg.k_2 {
     @Override
     public final Object d(Object obj) {
         if (this.variant == 0) {
-            this.buildGrid((a0_2) obj);
+            this.buildGrid((LazyGridScope) obj);
         } else {
-            this.buildGrid((a0_2) obj);
+            this.buildGrid((LazyGridScope) obj);
         }
         return Unit.INSTANCE;
     }

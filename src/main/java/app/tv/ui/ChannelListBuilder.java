@@ -1,10 +1,12 @@
 package app.tv.ui;
 
-import a0.x_2;
+import lazy.ListScope;
+import lazy.ListScopeImpl;
 
 import android.content.Context;
 
-import b0.a0_2;
+import lazygrid.GridScopeContent;
+import lazygrid.LazyGridScope;
 
 import app.channel.ui.ChannelDataStoreHelper;
 import app.gridkeys.ItemKeyFns;
@@ -55,12 +57,12 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
      * Every branch except 0 takes the category grid path, including row branches if this is called
      * directly.
      */
-    public final void buildLazyGridContent(a0_2 lazyGrindScope) {
+    public final void buildLazyGridContent(LazyGridScope lazyGrindScope) {
 
         switch (branch) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyGrindScope, "$this$LazyVerticalGrid");
-                ((b0.i_2) lazyGrindScope).y0(
+                ((GridScopeContent) lazyGrindScope).items(
                         this.items.size(), new ListItemSelector(
                                 ItemKeyFns.KEY,
                                 this.items,
@@ -84,7 +86,7 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyGrindScope, "$this$LazyVerticalGrid");
-                ((b0.i_2) lazyGrindScope).y0(
+                ((GridScopeContent) lazyGrindScope).items(
                         this.items.size(), new ListItemSelector(
                                 ItemKeyFns.CATEGORY_KEY,
                                 this.items,
@@ -105,12 +107,12 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
     /**
      * Branches 0 and 1 fall into the default here and build the fourth row.
      */
-    public final void buildLazyRowContent(x_2 lazyListBuilder) {
+    public final void buildLazyRowContent(ListScope lazyListBuilder) {
         switch (this.branch) {
 
             case 2:
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
-                ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
+                ((ListScopeImpl) lazyListBuilder).items(this.items.size(), new ListItemSelector(
                         ChannelDataStoreHelper.firstRowKey,
                         this.items,
                         11
@@ -122,7 +124,7 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
-                ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
+                ((ListScopeImpl) lazyListBuilder).items(this.items.size(), new ListItemSelector(
                                 ChannelDataStoreHelper.secondRowKey,
                                 this.items,
                                 13
@@ -141,7 +143,7 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
-                ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
+                ((ListScopeImpl) lazyListBuilder).items(this.items.size(), new ListItemSelector(
                         ChannelDataStoreHelper.thirdRowKey,
                         this.items,
                         15
@@ -153,7 +155,7 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyRow");
-                ((a0.h_2) lazyListBuilder).y0(this.items.size(), new ListItemSelector(
+                ((ListScopeImpl) lazyListBuilder).items(this.items.size(), new ListItemSelector(
                         ChannelDataStoreHelper.fourthRowKey,
                         this.items,
                         17
@@ -170,22 +172,22 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
     public final Object d(Object scope) {
         switch (this.branch) {
             case 0:
-                buildLazyGridContent((a0_2) scope);
+                buildLazyGridContent((LazyGridScope) scope);
                 return Unit.INSTANCE;
             case 1:
-                buildLazyGridContent((a0_2) scope);
+                buildLazyGridContent((LazyGridScope) scope);
                 return Unit.INSTANCE;
             case 2:
-                buildLazyRowContent((x_2) scope);
+                buildLazyRowContent((ListScope) scope);
                 return Unit.INSTANCE;
             case 3:
-                buildLazyRowContent((x_2) scope);
+                buildLazyRowContent((ListScope) scope);
                 return Unit.INSTANCE;
             case 4:
-                buildLazyRowContent((x_2) scope);
+                buildLazyRowContent((ListScope) scope);
                 return Unit.INSTANCE;
             default:
-                buildLazyRowContent((x_2) scope);
+                buildLazyRowContent((ListScope) scope);
                 return Unit.INSTANCE;
         }
     }

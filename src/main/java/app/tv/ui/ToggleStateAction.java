@@ -1,39 +1,38 @@
 package app.tv.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import r0.e1_2;
 
 /**
  * Flips the boolean held in state on every call. e() always routes to onClick and returns
  * Unit.INSTANCE, whatever the variant.
  */
 public final class ToggleStateAction extends Lambda<Object> implements hg.a_2 {
-    public final e1_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public ToggleStateAction(e1_2 e1_2Var, int i) {
+    public ToggleStateAction(MutableState state, int i) {
         super(0);
         this.variant = i;
-        this.state = e1_2Var;
+        this.state = state;
     }
 
     public final void onClick() {
-        // Variants 0 and 1 read the current value through sc.b_2.f, all others through c8.f_2.m. A
-        // null value fails unboxing in the first two.
+        // A null value fails unboxing.
         switch (this.variant) {
             case 0:
-                this.state.setValue(Boolean.valueOf(!((Boolean) sc.b_2.f(this.state)).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return;
             case 1:
-                this.state.setValue(Boolean.valueOf(!((Boolean) sc.b_2.f(this.state)).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return;
             case 2:
-                boolean shown = c8.f_2.m(this.state);
+                boolean shown = ((Boolean) this.state.getValue()).booleanValue();
                 this.state.setValue(Boolean.valueOf(!shown));
                 return;
             default:
-                boolean shown2 = c8.f_2.m(this.state);
+                boolean shown2 = ((Boolean) this.state.getValue()).booleanValue();
                 this.state.setValue(Boolean.valueOf(!shown2));
                 return;
         }

@@ -1,13 +1,14 @@
 package app.ui.home;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The end of a pager image's load (its success or error callback): it clears the loading flag. */
 public final class ClearLoadingOnImageResult extends Lambda<Object> implements hg.k_2 {
-    public final r0.e1_2 state;
+    public final MutableState state;
 
-    public ClearLoadingOnImageResult(r0.e1_2 state) {
+    public ClearLoadingOnImageResult(MutableState state) {
         super(1);
         this.state = state;
     }

@@ -2,6 +2,8 @@ package app.ui.home;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.ui.channel.ChannelIconKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppDimens;
@@ -21,7 +23,6 @@ import m.v2_2;
 import o0.n0_2;
 import o0.o0_2;
 
-import r0.e1_2;
 import r0.p1_2;
 
 import v.l1_2;
@@ -35,7 +36,7 @@ import z.l0;
 public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
     public final int $r8$classId;
     public final Context $context;
-    public final e1_2 $enabledState;
+    public final MutableState $enabledState;
     public final List $items;
     public final hg.k_2 $onItemClick;
 
@@ -43,7 +44,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
      * The same list is read here and by the ShowCardContent built for each page, so its element
      * type must suit both.
      */
-    public PagerPageContent(hg.k_2 onItemClick, List list, e1_2 mutableState, Context context, int i) {
+    public PagerPageContent(hg.k_2 onItemClick, List list, MutableState mutableState, Context context, int i) {
         super(4);
         this.$r8$classId = i;
         this.$onItemClick = onItemClick;
@@ -58,7 +59,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
         e1.d_2 columnAlignment = xj.a_2.y0;
         // Boxed once and passed to every v2_2.z call below.
         Integer zero = 0;
-        e1.j_2 emptyModifier = e1.j_2.b;
+        uimodifier.ModifierCompanion emptyModifier = uimodifier.ModifierCompanion.INSTANCE;
         int classId = this.$r8$classId;
         // index is the pager page index, so the list must have at least as many entries as the
         // pager has pages.
@@ -74,7 +75,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     // and 1 in the show branch.
                     e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(emptyModifier, padding, 0.0F,
                             padding, 0.0F, 10), new PageClickAction(index, 0, list, onItemClick));
-                    e1_2 enabledState = this.$enabledState;
+                    MutableState enabledState = this.$enabledState;
                     List items = this.$items;
                     Context context = this.$context;
                     r0.p_2 composerImpl = (r0.p_2) composer;
@@ -116,7 +117,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     // ShowCardContent gets classId 0, so it also reads BannerDto.
                     jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(emptyModifier,
                             AppDimens.current(composerImpl).bannerCardHeight)), shape, cardColors, cardElevation, androidx.compose.foundation.a_2.a(1, AppColors.colorWhite),
-                            pg.g0_2.B(composerImpl, -750092986, new ShowCardContent(enabledState, items, index, context, 0)), composerImpl, 221184, 0);
+                            lambdas.ComposableLambdas.create(composerImpl, -750092986, new ShowCardContent(enabledState, items, index, context, 0)), composerImpl, 221184, 0);
                     // A verticalSpacing gap separates the card from the row.
                     u7.h0_2.j(AppDimens.current(composerImpl).verticalSpacing, composerImpl, 0);
                     composerImpl.T(693286680);
@@ -190,7 +191,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     float padding = 16;
                     e1.m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.o(emptyModifier, padding, 0.0F,
                             padding, 32, 2), new PageClickAction(index, 1, list, onItemClick));
-                    e1_2 enabledState = this.$enabledState;
+                    MutableState enabledState = this.$enabledState;
                     List items = this.$items;
                     Context context = this.$context;
                     r0.p_2 composerImpl = (r0.p_2) composer;
@@ -230,7 +231,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     // casts items to TvShowDto.
                     jb.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.j(emptyModifier,
                             AppDimens.current(composerImpl).showCardHeight)), shape, cardColors, cardElevation, androidx.compose.foundation.a_2.a(1, AppColors.colorWhite),
-                            pg.g0_2.B(composerImpl, -1812654262, new ShowCardContent(enabledState, items, index, context, 1)), composerImpl, 221184, 0);
+                            lambdas.ComposableLambdas.create(composerImpl, -1812654262, new ShowCardContent(enabledState, items, index, context, 1)), composerImpl, 221184, 0);
                     u7.h0_2.j(AppDimens.current(composerImpl).verticalSpacing, composerImpl, 0);
                     composerImpl.T(693286680);
                     x1.g0_2 rowPolicy = l0.a(z.h_2.a, rowAlignment, composerImpl);

@@ -1,6 +1,8 @@
 package app.ui.home;
 
 
+import androidx.compose.runtime.MutableState;
+
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
@@ -10,7 +12,6 @@ import m.v2_2;
 
 import o0.t0_2;
 
-import r0.e1_2;
 import r0.k2_2;
 import r0.p1_2;
 
@@ -23,13 +24,13 @@ import z.l0;
  * icon, then the inner field itself.
  */
 public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2 {
-    public final e1_2 $textState;
+    public final MutableState $textState;
     public final String $hint;
     public final long $hintColor;
     public final boolean $showTrailingIcon;
     public final hg.a_2 $onClick;
 
-    public SearchFieldDecorator(e1_2 mutableState, String hint, long hintColor, boolean showTrailingIcon, hg.a_2 onClick) {
+    public SearchFieldDecorator(MutableState mutableState, String hint, long hintColor, boolean showTrailingIcon, hg.a_2 onClick) {
         super(3);
         this.$textState = mutableState;
         this.$hint = hint;
@@ -69,7 +70,7 @@ public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2
             composerImpl.T(632665177);
             // Clickable trailing icon in a round box
             if (this.$showTrailingIcon) {
-                e1.j_2 emptyModifier = e1.j_2.b;
+                uimodifier.ModifierCompanion emptyModifier = uimodifier.ModifierCompanion.INSTANCE;
                 z.b_2 rowArrangement = z.h_2.b;
                 composerImpl.T(693286680);
                 x1.g0_2 rowPolicy = l0.a(rowArrangement, xj.a_2.v0, composerImpl);
@@ -103,10 +104,10 @@ public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2
                 composerImpl.T(640926163);
                 hg.a_2 onClick = this.$onClick;
                 // The click wrapper is rebuilt only when i(onClick) reports a change or the slot
-                // holds hj.o_2.b0.
+                // holds the empty marker.
                 boolean onClickChanged = composerImpl.i(onClick);
                 Object cached = composerImpl.J();
-                if (onClickChanged || cached == hj.o_2.b0) {
+                if (onClickChanged || cached == markers.ComposerMarkers.EMPTY) {
                     cached = new ClearSearchClick(onClick);
                     composerImpl.f0(cached);
                 }

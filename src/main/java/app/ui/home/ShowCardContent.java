@@ -1,9 +1,9 @@
 package app.ui.home;
 
-import a2.y0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 
 import com.garviza.app_data_source.dto.BannerDto;
 import com.garviza.app_data_source.dto.TvShowDto;
@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.v2_2;
 
-import r0.e1_2;
+import platformui.CompositionLocals;
+
 import r0.k2_2;
 import r0.l3_2;
 import r0.p1_2;
@@ -30,7 +31,7 @@ import v.l1_2;
 public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
     public final int $r8$classId;
     public final Context $context;
-    public final e1_2 $enabledState;
+    public final MutableState $enabledState;
     public final int $index;
     public final List $items;
 
@@ -38,7 +39,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
      * A classId of 0 expects $items to hold BannerDto; any other value expects TvShowDto. A
      * mismatch fails with ClassCastException on the cast in cardContent.
      */
-    public ShowCardContent(e1_2 mutableState, List list, int i, Context context, int classId) {
+    public ShowCardContent(MutableState mutableState, List list, int i, Context context, int classId) {
         super(3);
         this.$r8$classId = classId;
         this.$enabledState = mutableState;
@@ -50,13 +51,13 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
     // classId 0 shows a banner image, any other value a TV show image inside a column
     public final void cardContent(z.q_2 Card, r0.l_2 composer, int changed) {
         // index must be a valid position in $items, or items.get throws IndexOutOfBoundsException.
-        de.e_2 empty = hj.o_2.b0;
+        Object empty = markers.ComposerMarkers.EMPTY;
         ej.a_2 contentScale = ji.n_2.d0;
         int classId = this.$r8$classId;
         Context context = this.$context;
         int index = this.$index;
         List items = this.$items;
-        e1_2 enabledState = this.$enabledState;
+        MutableState enabledState = this.$enabledState;
         switch (classId) {
             case 0:
                 {
@@ -71,9 +72,9 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
                         }
                     }
                     // In this branch the enabled-state modifier goes straight on the image.
-                    e1.m_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(e1.j_2.b,
+                    e1.m_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(uimodifier.ModifierCompanion.INSTANCE,
                             ig.j_2.a1((Boolean) enabledState.getValue(), composer)));
-                    l3_2 localContext = y0_2.b;
+                    l3_2 localContext = CompositionLocals.localContext;
                     r0.p_2 composerImpl = (r0.p_2) composer;
                     Context imageContext = (Context) composerImpl.l(localContext);
                     r8.g_2 requestBuilder = new r8.g_2(imageContext);
@@ -152,7 +153,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
                     }
                     skippableContent.l(new k2_2(composerImpl), composerImpl, 0);
                     composerImpl.T(2058660585);
-                    Context imageContext = (Context) composerImpl.l(y0_2.b);
+                    Context imageContext = (Context) composerImpl.l(CompositionLocals.localContext);
                     r8.g_2 requestBuilder = new r8.g_2(imageContext);
                     requestBuilder.c = ((TvShowDto) items.get(index)).getImageUrl();
                     requestBuilder.L = 1;
