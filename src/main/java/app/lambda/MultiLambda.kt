@@ -159,7 +159,6 @@ class MultiLambda(
                 return resolver.a(m2.o0_2(null, request.b, request.c, request.d, request.e)).value
             }
             10 -> {
-                android.support.v4.media.session.a_2.v(p)
                 throw NullPointerException()
             }
             11 -> {

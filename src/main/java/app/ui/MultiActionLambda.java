@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import animation.AnimationData;
@@ -20,8 +21,6 @@ import channels.BufferedChannel;
 import channels.ChannelSymbols;
 import channels.ClosedMarker;
 import channels.MessageChannel;
-
-import checks.Checks;
 
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.o4_2;
@@ -81,10 +80,12 @@ import input.TextValue;
 
 import interop.EmbeddedViewHolder;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.BooleanHolder;
 import lambdas.ObjectHolder;
@@ -108,11 +109,8 @@ import lazylist.ListState;
 import lazylist.ScrollToIndexTask;
 
 import lifecycle.BoundObserver;
-import lifecycle.LifecycleState;
 import lifecycle.ObservableData;
 import lifecycle.ObserverWrapper;
-
-import lists.Lists;
 
 import measure.MeasuredRow;
 
@@ -245,7 +243,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 ObservableData.assertMainThread("observe");
                 // A destroyed lifecycle gets no registration, yet a DisposeCallback is still
                 // returned.
-                if (lifecycleOwner.getLifecycle().getCurrentState() != LifecycleState.DESTROYED) {
+                if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                     BoundObserver boundObserver = new BoundObserver(data, lifecycleOwner, observer);
                     // putIfAbsent keeps the first wrapper registered for this observer. An
                     // existing wrapper bound to another lifecycle makes this throw, while one
@@ -452,7 +450,6 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 if (captured != marker) {
                     BufferedChannel channel = (BufferedChannel) this.captureB;
                     Function1 onUndelivered = channel.onUndelivered;
-                    android.support.v4.media.session.a_2.v(this.captureC);
                     throw null;
                 }
                 break;
@@ -585,7 +582,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 // The comparison must happen before setValue overwrites the previous string. The
                 // callback fires only when the text itself changed, not for selection-only
                 // changes.
-                boolean changed = Checks.areEqual(previous, styledText.text) ? false : true;
+                boolean changed = Intrinsics.areEqual(previous, styledText.text) ? false : true;
                 textState.setValue(styledText.text);
                 if (changed) {
                     ((Function1) this.captureA).invoke(styledText.text);
@@ -903,7 +900,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                         // Multi-line fields insert a newline; single-line fields fire the IME
                         // action instead.
                         if (!handler.singleLine) {
-                            handler.apply(Lists.singletonListOf(new CommitTextCommand("\n", 1)));
+                            handler.apply(Collections.singletonList(new CommitTextCommand("\n", 1)));
                             break;
                         } else {
                             handler.fieldState.onImeAction.invoke(new ImeAction(handler.imeAction));
@@ -912,7 +909,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     case 44:
                         // Single-line fields insert no tab and set the captureC flag to false.
                         if (!handler.singleLine) {
-                            handler.apply(Lists.singletonListOf(new CommitTextCommand("\t", 1)));
+                            handler.apply(Collections.singletonList(new CommitTextCommand("\t", 1)));
                             break;
                         } else {
                             ((BooleanHolder) this.captureC).value = false;
@@ -1025,7 +1022,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 return unit;
             case 18:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
-                Checks.checkParameter(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination destination = backStackEntry.destination;
                 // The declared type is already Destination, so this test only rejects null, and a
                 // null destination yields null.
@@ -1037,7 +1034,6 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 }
                 Navigator navigator = (Navigator) this.captureA;
                 backStackEntry.getArguments();
-                android.support.v4.media.session.a_2.v(this.captureC);
                 Destination navigated = navigator.navigate(destination);
                 // A null from navigate yields null. The same destination keeps the original entry;
                 // a different one gets a new entry whose arguments merge its defaults with the
@@ -1045,7 +1041,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 if (navigated == null) {
                     return null;
                 }
-                return !Checks.areEqual(navigated, destination) ? navigator.getState().createEntry(navigated, navigated.addDefaultArguments(backStackEntry.getArguments())) : backStackEntry;
+                return !Intrinsics.areEqual(navigated, destination) ? navigator.getState().createEntry(navigated, navigated.addDefaultArguments(backStackEntry.getArguments())) : backStackEntry;
             case 19:
                 return create((DisposeScope) obj);
             case 20:
@@ -1108,7 +1104,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 ListScope listScope = (ListScope) obj;
                 // One item per list element; the count is the list size at the moment of this
                 // call.
-                Checks.checkParameter(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 ((ListScopeImpl) listScope).items(((List) this.captureA).size(), null, new IndexedLambda(6, (List) this.captureA), new z0.b_2(-1091073711, new ItemContent((List) this.captureA, (MutableState) this.captureB, (Function1) this.captureC, 3), true));
                 return unit;
             case 24:
@@ -1151,7 +1147,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                     PlacedItem child = policy.placeables[index];
                     // Every placeable in startIndex..endIndex-1 must already have been filled; a
                     // null here fails the check instead of being skipped.
-                    Checks.checkNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     Object parentData = ((MeasuredChild) policy.measurables.get(index)).getParentData();
                     RowColumnData childData;
                     if (parentData instanceof RowColumnData) {
