@@ -4,8 +4,6 @@ package files;
 import java.io.File;
 
 public final class Path {
-  public static final String SEPARATOR = File.separator;
-
   public final File file;
 
   public Path(File file) {

@@ -6,15 +6,13 @@ import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.StatFs;
 
+import androidx.core.content.ContextCompat;
+
 import bitmaps.BitmapConfigs;
 
 import checks.Preconditions;
 
-import com.google.android.gms.internal.measurement.i4_2;
-
 import compat.CompatState;
-
-import content.ContextServices;
 
 import disk.DiskCache;
 
@@ -31,6 +29,7 @@ import holders.ContextHolder;
 import java.io.File;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -68,7 +67,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                 double percent;
                 try {
                     Object state = CompatState.value;
-                    Object service = ContextServices.getSystemService(context, ActivityManager.class);
+                    Object service = ContextCompat.getSystemService(context, ActivityManager.class);
                     Preconditions.checkNotNull(service);
                     // Low-RAM devices get 15% of the app heap and others get 20%. Any failure
                     // looking up ActivityManager falls back to 20%.
@@ -88,7 +87,7 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                     int memoryClass = 256;
                     try {
                         Object state2 = CompatState.value;
-                        Object service2 = ContextServices.getSystemService(context, ActivityManager.class);
+                        Object service2 = ContextCompat.getSystemService(context, ActivityManager.class);
                         Preconditions.checkNotNull(service2);
                         ActivityManager activityManager = (ActivityManager) service2;
                         boolean largeHeap = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0;
@@ -124,14 +123,14 @@ public final class CacheFactory extends Lambda<Object> implements Function0 {
                         // the 10 MB default below is kept.
                         cacheDir.mkdirs();
                         File cacheFile = FileUtils.resolveCacheDir(cacheDir);
-                        String directory = Path.SEPARATOR;
+                        String directory = File.separator;
                         Path path = Paths.fromFile(cacheFile);
                         // A 10 MB fallback, used whenever StatFs or the size calculation throws.
                         long maxBytes = 10485760L;
                         try {
                             StatFs stats = new StatFs(path.toFile().getAbsolutePath());
                             // 2% of the volume, clamped between 10 MB and 250 MB
-                            maxBytes = i4_2.A((long) (stats.getBlockCountLong() * 0.02 * stats.getBlockSizeLong()), 10485760L, 262144000L);
+                            maxBytes = RangesKt.coerceIn((long) (stats.getBlockCountLong() * 0.02 * stats.getBlockSizeLong()), 10485760L, 262144000L);
                         } catch (Exception e) {
                         }
                         diskCache = new DiskCache(maxBytes, path, fileSystem, dispatcher);

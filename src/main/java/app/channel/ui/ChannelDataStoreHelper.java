@@ -10,6 +10,7 @@ import com.garviza.app_data_source.dto.ChannelDto;
 
 import functions.Function1;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinutils.KotlinUtils;
 
 import reflection.CachedSerializer;
-import reflection.ClassIds;
 import reflection.ClassReflection;
 import reflection.ClassSerializer;
 import reflection.DescriptorMapper;
@@ -354,10 +354,10 @@ public final class ChannelDataStoreHelper extends Lambda<Object> implements Func
         switch (this.variant) {
             case 14:
                 Intrinsics.checkNotNullParameter(clazz, "it");
-                return KotlinUtils.createType(ClassIds.classOf(clazz), false);
+                return KotlinUtils.createType(JvmClassMappingKt.getKotlinClass(clazz), false);
             default:
                 Intrinsics.checkNotNullParameter(clazz, "it");
-                return KotlinUtils.createType(ClassIds.classOf(clazz), true);
+                return KotlinUtils.createType(JvmClassMappingKt.getKotlinClass(clazz), true);
         }
     }
 

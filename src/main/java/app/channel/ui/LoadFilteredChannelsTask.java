@@ -16,19 +16,15 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinutils.KotlinUtils;
 
 import kotlin.Unit;
 
 
-import collectionutils.CollectionSizing;
-import collectionutils.MutableCollections;
-
 import kotlinx.coroutines.CoroutineScope;
-
-import coroutineintrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,8 +49,7 @@ public final class LoadFilteredChannelsTask extends SuspendLambda implements Fun
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ChannelViewModel channelViewModel = this.channelViewModel;
         Collection collection = (Collection) channelViewModel.channelList.getValue();
         if (collection != null && !collection.isEmpty()) {
@@ -91,9 +86,9 @@ public final class LoadFilteredChannelsTask extends SuspendLambda implements Fun
                 // Duplicates drop through the HashSet, so CategoryDto equality decides them, and
                 // the published list follows set order, not channel order. Five channels in two
                 // categories publish two entries.
-                HashSet distinctCategories = new HashSet(KotlinUtils.mapCapacity(CollectionSizing.collectionSizeOrDefault(matchedCategories, 12)));
-                MutableCollections.toCollection(matchedCategories, distinctCategories);
-                categoryViewModel.channelCategories.setValue(MutableCollections.toList(distinctCategories));
+                HashSet distinctCategories = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(matchedCategories, 12)));
+                CollectionsKt.toCollection(matchedCategories, distinctCategories);
+                categoryViewModel.channelCategories.setValue(CollectionsKt.toList(distinctCategories));
             }
         }
         return Unit.INSTANCE;
