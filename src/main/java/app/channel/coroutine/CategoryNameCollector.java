@@ -1,6 +1,7 @@
 package app.channel.coroutine;
 
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +26,7 @@ public final class CategoryNameCollector extends SuspendLambda implements Functi
 
   @Override
   public final Object invokeSuspend(Object result) {
-    od.g_2.w2(result);
+    ResultKt.throwOnFailure(result);
     if (label == 0) {
       label = 1;
       return CategoryNameCollectorKt.categoryNameCollector(viewModel, catId, this);

@@ -2,6 +2,7 @@ package app.channel.coroutine;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +27,7 @@ public final class FavoriteToggleCollector extends SuspendLambda implements Func
 
   @Override
   public final Object invokeSuspend(Object result) {
-    od.g_2.w2(result);
+    ResultKt.throwOnFailure(result);
     if (label == 0) {
       label = 1;
       return FavoriteToggleCollectorKt.favoriteToggleCollector(viewModel, channel, this);

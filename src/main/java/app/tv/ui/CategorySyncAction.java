@@ -5,6 +5,7 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import app.channel.coroutine.CategoryNameCollector;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class CategorySyncAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.g_2.w2(obj);
+        ResultKt.throwOnFailure(obj);
         ChannelViewModel channelViewModel = this.viewModel;
         ChannelDto selected = (ChannelDto) channelViewModel.selectedChannel.getValue();
         Integer catId;

@@ -7,6 +7,7 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,8 +39,7 @@ public final class InitialCategoryLoader extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
-        od.g_2.w2(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the element at index 0 is used, and the rest of the list is ignored.
         if (!((Collection) this.$channels).isEmpty()) {
             // loadChannels takes no argument, so categoryId has to be assigned before it is

@@ -3,6 +3,7 @@ package app.tv.ui;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,8 +30,7 @@ public final class SeeAllTitleCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ag.a_2 coroutineSuspended = ag.a_2.COROUTINE_SUSPENDED;
-        od.g_2.w2(result);
+        ResultKt.throwOnFailure(result);
         String seeAllName = this.seeAllChannelViewModel.title;
         this.categoryViewModel.seeAllTitle.setValue(seeAllName == null ? "N/A" : seeAllName);
         return Unit.INSTANCE;
