@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class RestartCallback extends Lambda<Object> implements hg.n_2 {
 
     @Override
     public final Object u(Object composer, Object changedArg) {
-        AppTheme.ProvideAppContent(this.dimens, this.content, (r0.l_2) composer, lb.g_2.l(this.changed | 1));
+        AppTheme.ProvideAppContent(this.dimens, this.content, (r0.l_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

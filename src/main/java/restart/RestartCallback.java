@@ -2,6 +2,8 @@ package restart;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import ads.AdManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ public final class RestartCallback extends Lambda<Object> implements hg.n_2 {
 
     @Override
     public final Object u(Object composer, Object changedArg) {
-        AdManager.setContent(this.activity, (r0.l_2) composer, lb.g_2.l(this.changed | 1));
+        AdManager.setContent(this.activity, (r0.l_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import compose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import r0.l_2;
 
@@ -51,21 +51,21 @@ public final class ComposableLambda extends Lambda<Object> implements Function2 
         int flags = this.size;
         switch (this.variant) {
             case 0:
-                AdViews.bannerSlot((Modifier) target, z, composer, ChangedFlags.update(flags | 1), this.startX);
+                AdViews.bannerSlot((Modifier) target, z, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.startX);
                 return;
             case 1:
-                AdViews.bannerSlot((Modifier) target, z, composer, ChangedFlags.update(flags | 1), this.startX);
+                AdViews.bannerSlot((Modifier) target, z, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.startX);
                 return;
             case 2:
-                AdViews.inlineSlot((Modifier) target, z, composer, ChangedFlags.update(flags | 1), this.startX);
+                AdViews.inlineSlot((Modifier) target, z, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.startX);
                 return;
             case 3:
-                AdViews.inlineSlot((Modifier) target, z, composer, ChangedFlags.update(flags | 1), this.startX);
+                AdViews.inlineSlot((Modifier) target, z, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.startX);
                 return;
             default:
                 // For this variant, target must be the Function0 from the second constructor. A
                 // Modifier here throws ClassCastException.
-                ActionButton.render(z, (Function0) target, composer, ChangedFlags.update(flags | 1), this.startX);
+                ActionButton.render(z, (Function0) target, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.startX);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.tv.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 import com.google.android.gms.internal.measurement.x5_2;
@@ -43,17 +45,17 @@ public final class CategoryContent extends Lambda<Object> implements hg.n_2 {
     }
 
     /**
-     * changed is never read. Each call passes this.flags with bit 0 set through lb.g_2.l instead.
+     * changed is never read. Each call passes this.flags with bit 0 set through updateChangedFlags instead.
      */
     public final void renderCategoryScreen(r0.l_2 composer, int changed) {
         int dirty;
         switch (this.branch) {
             case 0:
-                dirty = lb.g_2.l(this.flags | 1);
+                dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 h0_2.b(dirty, composer, this.navigation, this.categoryViewModel, this.channelViewModel);
                 return;
             default:
-                dirty = lb.g_2.l(this.flags | 1);
+                dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 x5_2.b(dirty, composer, this.navigation, this.categoryViewModel, this.channelViewModel);
                 return;
         }
