@@ -23,9 +23,4 @@ public final class b_2 {
         (androidx.compose.ui.Modifier) bridge.Wrap.real(modifier), (androidx.navigation.NavHostController) navController.real,
         r0.p_2.real(composer), changed, defaults);
   }
-
-  /** material-icons Icons.Filled.Clear */
-  public static androidx.compose.ui.graphics.vector.ImageVector J() {
-    return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-  }
 }

@@ -1,6 +1,8 @@
 package app.ui.home;
 
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.theme.AppColors;
@@ -141,7 +143,7 @@ public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2
                 }
                 v2_2.v(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
                 e1.m_2 iconModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 4);
-                o0.j_2.b(sc.b_2.J(), null, iconModifier, AppColors.colorWhite, composerImpl, 3504, 0);
+                o0.j_2.b(ClearKt.getClear(Icons.Filled.INSTANCE), null, iconModifier, AppColors.colorWhite, composerImpl, 3504, 0);
                 // Two closing calls, for the box and then the row.
                 l1_2.j(composerImpl, false, true, false, false);
                 l1_2.j(composerImpl, false, true, false, false);
