@@ -52,11 +52,6 @@ public final class f_2 {
         r0.p_2.real(composer), changed, defaults);
   }
 
-  // kotlin-reflect computeJvmSignature (stand-in FunctionDescriptor, a library internal's use)
-  public static Object e0(bh.s0_2 descriptor) {
-    return String.valueOf(descriptor);
-  }
-
   // kotlin-reflect FqNamesUtilKt.tail(fqName, prefix) (stand-in FqName, a library internal's use)
   public static wh.c_2 x1(wh.c_2 prefix, wh.c_2 fqName) {
     String p = prefix.b(), n = fqName.b();

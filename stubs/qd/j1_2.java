@@ -4,11 +4,6 @@ package qd;
 public final class j1_2 {
   private j1_2() {}
 
-  // kotlin ArrayIteratorKt.iterator(Array)
-  public static java.util.Iterator Q(Object[] array) {
-    return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
-  }
-
   // kotlin-reflect ContextKt.copyWithNewDefaultTypeQualifiers (stand-in context, a library internal's use: kept as is)
   public static q.g_2 s(q.g_2 context, Object additionalAnnotations) {
     return context;

@@ -43,7 +43,7 @@ class MultiLambda(
                 }
                 return false
             }
-            else -> return gh.p0_2.j.containsKey(c8.f_2.e0(this.captured as bh.s0_2))
+            else -> return gh.p0_2.j.containsKey((this.captured as bh.s0_2).toString())
         }
     }
 
@@ -176,10 +176,10 @@ class MultiLambda(
                 val entries = (state.f.value as Map<*, *>).values
                 val collected = ArrayList<Any?>()
                 for (entry in entries) {
-                    wf.q_2.z0((entry as x6.p_2).b, collected)
+                    collected.addAll((entry as x6.p_2).b)
                 }
-                val merged = wf.r_2.a1(collected, backStack)
-                return !wf.r_2.a1(state.i.value as List<*>, merged).contains(id)
+                val merged = collected + backStack
+                return !((state.i.value as List<*>) + merged).contains(id)
             }
             14 -> {
                 val savedState = p as Bundle?
@@ -214,7 +214,7 @@ class MultiLambda(
                             // A state id with no saved array is skipped rather than stored empty.
                             if (states != null) {
                                 val restored = wf.l_2<x6.i_2>(states.size)
-                                val iterator = qd.j1_2.Q(states)
+                                val iterator = states.iterator()
                                 while (iterator.hasNext()) {
                                     restored.w(iterator.next() as x6.i_2)
                                 }
@@ -384,7 +384,7 @@ class MultiLambda(
                             "toString" -> member.g().isEmpty()
                             "hashCode" -> member.g().isEmpty()
                             "equals" -> {
-                                val parameter = wf.r_2.g1(member.g()) as eh.e0_2?
+                                val parameter = member.g().firstOrNull() as eh.e0_2?
                                 val type = parameter?.a
                                 val classType = type as? nh.i_2
                                 // An equals whose parameter type is not an nh.i_2 is kept.
