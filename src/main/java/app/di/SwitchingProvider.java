@@ -37,6 +37,8 @@ import data.NetworkDataRepositoryImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.Util;
+
 import xj.a0_2;
 import xj.n0_2;
 import xj.n_2;
@@ -211,9 +213,9 @@ public final class SwitchingProvider implements Provider<Object> {
         c0_2 builder = new c0_2();
         java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.r = ij.h_2.b(30L, unit);
-        builder.s = ij.h_2.b(60L, unit);
-        builder.t = ij.h_2.b(60L, unit);
+        builder.r = Util.checkDuration("timeout", 30L, unit);
+        builder.s = Util.checkDuration("timeout", 60L, unit);
+        builder.t = Util.checkDuration("timeout", 60L, unit);
         uj.b_2 httpLoggingInterceptor = new uj.b_2();
         httpLoggingInterceptor.c = 4;
         // Interceptors are added in this order, so the logging interceptor is ahead of the header
