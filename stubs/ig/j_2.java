@@ -1,15 +1,8 @@
 // Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
 package ig;
 
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class j_2 {
   private j_2() {}
-
-  public static CoroutineScope r0(ViewModel viewModel) {
-    return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-  }
 
   /** app: HOME_SCREEN */
   public static void j(x6.a0_2 navController, com.garviza.app_data_source.viewmodel.CategoryViewModel categoryViewModel, com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel,

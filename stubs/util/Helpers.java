@@ -34,12 +34,6 @@ public final class Helpers {
     return previous;
   }
 
-  // kotlinx.coroutines launch$default (same as c8.f_2.M0)
-  public static kotlinx.coroutines.Job launchDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-      int start, kotlin.jvm.functions.Function2 block, int mask) {
-    return c8.f_2.M0(scope, context, start, block, mask);
-  }
-
   // Compose UI DragAndDropNode.contains(position) (stand-in drop target, a library internal's use)
   public static boolean containsOffset(dragdrop.DropTarget target, long position) {
     return target.contains(position);

@@ -85,8 +85,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import lambdas.BooleanHolder;
 import lambdas.ObjectHolder;
 import lambdas.Packing;
@@ -565,7 +568,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function1
                 if (inBounds != 0) {
                     // Returns true right after launching; it does not wait for the scroll to
                     // finish.
-                    Helpers.launchDefault((CoroutineScope) this.captureB, null, 0, new ScrollToIndexTask((ListState) this.captureC, index, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.captureB, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexTask((ListState) this.captureC, index, null));
                     return Boolean.TRUE;
                 }
                 // For example, with 5 items and index 5 the message reads "[0, 5)".

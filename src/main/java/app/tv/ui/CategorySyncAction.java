@@ -1,5 +1,7 @@
 package app.tv.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -8,9 +10,12 @@ import app.channel.coroutine.CategoryNameCollector;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * invoke makes a fresh copy through create, bound to the given completion, and runs invokeSuspend on
@@ -67,7 +72,7 @@ public final class CategorySyncAction extends SuspendLambda implements Function2
         int currentCatId = this.viewModel.categoryId;
         CategoryViewModel categoryViewModel = this.categoryViewModel;
         categoryViewModel.getClass();
-        c8.f_2.M0(ig.j_2.r0(categoryViewModel), null, 0, new CategoryNameCollector(categoryViewModel, currentCatId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(categoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryNameCollector(categoryViewModel, currentCatId, null));
         return Unit.INSTANCE;
     }
 }

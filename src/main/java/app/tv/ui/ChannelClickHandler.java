@@ -1,12 +1,17 @@
 package app.tv.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
 
 import app.channel.coroutine.FavoriteToggleCollector;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variants 0 and 2 handle favorite toggles with a Boolean. Variants 1 and 3 handle channel clicks
@@ -86,7 +91,7 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
                     Object current = channelViewModel.selectedChannel.getValue();
                     Intrinsics.checkNotNull(current);
                     ChannelDto channel = (ChannelDto) current;
-                    c8.f_2.M0(ig.j_2.r0(channelViewModel), null, 0, new FavoriteToggleCollector(channelViewModel, channel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteToggleCollector(channelViewModel, channel, null));
                 }
                 return;
             default:
@@ -101,7 +106,7 @@ public final class ChannelClickHandler extends Lambda<Object> implements hg.k_2 
                     Object current = channelViewModel.selectedChannel.getValue();
                     Intrinsics.checkNotNull(current);
                     ChannelDto channel = (ChannelDto) current;
-                    c8.f_2.M0(ig.j_2.r0(channelViewModel), null, 0, new FavoriteToggleCollector(channelViewModel, channel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteToggleCollector(channelViewModel, channel, null));
                 }
                 return;
         }
