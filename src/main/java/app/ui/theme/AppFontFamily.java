@@ -1,12 +1,12 @@
 package app.ui.theme;
 
-import collections.ArrayUtils;
-
 import fonts.FontEntry;
 import fonts.FontFamilyList;
 import fonts.FontSettings;
 import fonts.FontWeights;
 import fonts.ResourceFont;
+
+import kotlin.collections.ArraysKt;
 
 public abstract class AppFontFamily {
 
@@ -14,7 +14,7 @@ public abstract class AppFontFamily {
    * A one-entry list. Every style in AppTypography uses this single resource font.
    */
   public static final FontFamilyList fontFamily =
-      new FontFamilyList(ArrayUtils.asList(
+      new FontFamilyList(ArraysKt.asList(
           new FontEntry[]{
               new ResourceFont(FontWeights.FONT_FILE, 0, new FontSettings(), 0)
           }));
