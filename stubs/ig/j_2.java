@@ -40,10 +40,10 @@ public final class j_2 {
     return dagger.hilt.android.internal.Contexts.getApplication(context);
   }
 
-  /** app: opens a channel, as ChannelClickHandler2 case 0 does (the ad load, the channel selected, CHANNEL_DETAIL_SCREEN) */
+  /** app: opens a channel, as OpenChannelClickHandler case 0 does (the ad load, the channel selected, CHANNEL_DETAIL_SCREEN) */
   public static void s0(android.content.Context context, com.garviza.app_data_source.viewmodel.ChannelViewModel channelViewModel,
       com.garviza.app_data_source.dto.ChannelDto channel, x6.n_2 navigation) {
-    new app.tv.ui.ChannelClickHandler2(context, channelViewModel, navigation, 0).d(channel);
+    new app.tv.ui.OpenChannelClickHandler(context, channelViewModel, navigation, 0).d(channel);
   }
 
   /** app: the shimmer behind a pager's image while it loads (com.garviza.tvchannel.screens.HomePartsKt.shimmerBrush) */

@@ -162,7 +162,7 @@ public abstract class AdManager {
      */
     public static final void loadAppOpenAd(Context activity) {
         adrequest.RequestBuilder requestBuilder = new adrequest.RequestBuilder();
-        interstitial.FullScreenAd.load(activity, "ca-app-pub-3940256099942544/1033173712", new adrequest.LoadRequest(requestBuilder), new InterstitialAdLoader(activity));
+        interstitial.FullScreenAd.load(activity, "ca-app-pub-3940256099942544/1033173712", new adrequest.LoadRequest(requestBuilder), new AppOpenAdLoadCallback(activity));
         interstitial.FullScreenAd currentAd = appOpenAd;
         if (currentAd != null) {
             FullScreenAdCallback fullScreenContentCallback = new FullScreenAdCallback();

@@ -57,12 +57,12 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
      * Every branch except 0 takes the category grid path, including row branches if this is called
      * directly.
      */
-    public final void buildLazyGridContent(LazyGridScope lazyGrindScope) {
+    public final void buildLazyGridContent(LazyGridScope lazyGridScope) {
 
         switch (branch) {
             case 0:
-                Intrinsics.checkNotNullParameter(lazyGrindScope, "$this$LazyVerticalGrid");
-                ((GridScopeContent) lazyGrindScope).items(
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                ((GridScopeContent) lazyGridScope).items(
                         this.items.size(), new ListItemSelector(
                                 ItemKeyFns.KEY,
                                 this.items,
@@ -85,8 +85,8 @@ public final class ChannelListBuilder extends Lambda<Object> implements hg.k_2 {
                 );
                 return;
             default:
-                Intrinsics.checkNotNullParameter(lazyGrindScope, "$this$LazyVerticalGrid");
-                ((GridScopeContent) lazyGrindScope).items(
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                ((GridScopeContent) lazyGridScope).items(
                         this.items.size(), new ListItemSelector(
                                 ItemKeyFns.CATEGORY_KEY,
                                 this.items,

@@ -106,7 +106,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                         androidx.compose.foundation.layout.b_2.j(item, Dimens.current(composer).channelMedium),
                         0,
                         0,
-                        new ChannelClickHandler2(this.context, this.channelViewModel, this.navigation, 0),
+                        new OpenChannelClickHandler(this.context, this.channelViewModel, this.navigation, 0),
                         null,
                         composer,
                         (($changed & 14) >> 3) & 14,
@@ -140,7 +140,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                         androidx.compose.foundation.layout.b_2.j(item, Dimens.current(composer).channelSmall),
                         AppColors.colorWhite,
                         AppColors.colorWhite,
-                        new ChannelClickHandler2(this.context, this.channelViewModel, this.navigation, 1),
+                        new OpenChannelClickHandler(this.context, this.channelViewModel, this.navigation, 1),
                         null,
                         composer,
                         (($dirty & 14) >> 3) & 14 | 0x6C00,
@@ -298,7 +298,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
 
     /**
      * Handles branch 3 and above. Branches 3, 4 and any other value use bd.b_2.d. Branch 5 uses
-     * bd.b_2.f with a null modifier. ChannelClickHandler2 receives the branch number, except in
+     * bd.b_2.f with a null modifier. OpenChannelClickHandler receives the branch number, except in
      * the default case, which passes 7. Branch 6 from ChannelListBuilder therefore reaches the
      * handler as 7.
      */
@@ -330,7 +330,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                     }
                 }
                 bd.b_2.d(
-                        (ChannelDto) this.items.get(index), new ChannelClickHandler2(this.context, this.channelViewModel, this.navigation, 3), composer, (($composer & 14) >> 3) & 14, 0);
+                        (ChannelDto) this.items.get(index), new OpenChannelClickHandler(this.context, this.channelViewModel, this.navigation, 3), composer, (($composer & 14) >> 3) & 14, 0);
                 return;
             case 4:
                 if ((dirty & 14) == 0) {
@@ -347,7 +347,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                     }
                 }
                 bd.b_2.d(
-                        (ChannelDto) this.items.get(index), new ChannelClickHandler2(this.context, this.channelViewModel, this.navigation, 4), composer, (($composer & 14) >> 3) & 14, 0);
+                        (ChannelDto) this.items.get(index), new OpenChannelClickHandler(this.context, this.channelViewModel, this.navigation, 4), composer, (($composer & 14) >> 3) & 14, 0);
                 return;
             case 5:
                 if ((dirty & 14) == 0) {
@@ -369,7 +369,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                         null,
                         0,
                         0,
-                        new ChannelClickHandler2(this.context, this.channelViewModel, this.navigation, 5),
+                        new OpenChannelClickHandler(this.context, this.channelViewModel, this.navigation, 5),
                         null,
                         composer,
                         (($composer & 14) >> 3) & 14,
@@ -391,7 +391,7 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                     }
                 }
                 bd.b_2.d(
-                        (ChannelDto) this.items.get(index), new ChannelClickHandler2(this.context, this.channelViewModel, this.navigation, 7), composer, (($composer & 14) >> 3) & 14, 0);
+                        (ChannelDto) this.items.get(index), new OpenChannelClickHandler(this.context, this.channelViewModel, this.navigation, 7), composer, (($composer & 14) >> 3) & 14, 0);
                 return;
         }
     }

@@ -30,11 +30,11 @@ import v.l1_2;
 import z.l0;
 
 /**
- * One pager page: a card, then a row with the channel icon, title and date. $r8$classId 0 reads
+ * One pager page: a card, then a row with the channel icon, title and date. classId 0 reads
  * BannerDto items; other values read TvShowDto.
  */
 public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
-    public final int $r8$classId;
+    public final int classId;
     public final Context $context;
     public final MutableState $enabledState;
     public final List $items;
@@ -44,9 +44,9 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
      * The same list is read here and by the ShowCardContent built for each page, so its element
      * type must suit both.
      */
-    public PagerPageContent(hg.k_2 onItemClick, List list, MutableState mutableState, Context context, int i) {
+    public PagerPageContent(hg.k_2 onItemClick, List list, MutableState mutableState, Context context, int classId) {
         super(4);
-        this.$r8$classId = i;
+        this.classId = classId;
         this.$onItemClick = onItemClick;
         this.$items = list;
         this.$enabledState = mutableState;
@@ -60,7 +60,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
         // Boxed once and passed to every v2_2.z call below.
         Integer zero = 0;
         uimodifier.ModifierCompanion emptyModifier = uimodifier.ModifierCompanion.INSTANCE;
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         // index is the pager page index, so the list must have at least as many entries as the
         // pager has pages.
         List list = this.$items;
@@ -301,7 +301,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
     @Override // hg.p_2
     public final Object y(Object p02, Object p12, Object p22, Object p32) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 {
                     d0.w_2 pagerScope = (d0.w_2) p02;

@@ -25,11 +25,11 @@ import r0.p1_2;
 import v.l1_2;
 
 /**
- * Card body for one item of a pager list. $r8$classId picks the branch in cardContent, and the
+ * Card body for one item of a pager list. classId picks the branch in cardContent, and the
  * item type read from $items must match it.
  */
 public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
-    public final int $r8$classId;
+    public final int classId;
     public final Context $context;
     public final MutableState $enabledState;
     public final int $index;
@@ -41,7 +41,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
      */
     public ShowCardContent(MutableState mutableState, List list, int i, Context context, int classId) {
         super(3);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$enabledState = mutableState;
         this.$items = list;
         this.$index = i;
@@ -53,7 +53,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
         // index must be a valid position in $items, or items.get throws IndexOutOfBoundsException.
         Object empty = markers.ComposerMarkers.EMPTY;
         ej.a_2 contentScale = ji.n_2.d0;
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         Context context = this.$context;
         int index = this.$index;
         List items = this.$items;
@@ -193,7 +193,7 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
     @Override // hg.o_2
     public final Object l(Object p02, Object p12, Object p22) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 cardContent((z.q_2) p02, (r0.l_2) p12, ((Number) p22).intValue());
                 return unit;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.channel.ui.LoadFilteredChannelsTask
+import app.channel.ui.LoadChannelCategoriesTask
 import app.tv.ui.CategoryClickHandler
 import com.garviza.app_data_source.dto.CategoryDto
 import com.garviza.app_data_source.dto.ChannelDto
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import runtime.MutableValue
 
 /**
- * FAVORITE_SCREEN: the categories of the favourite channels (LoadFilteredChannelsTask, which reads channelList) in the
+ * FAVORITE_SCREEN: the categories of the favourite channels (LoadChannelCategoriesTask, which reads channelList) in the
  * category row; a pick runs CategoryClickHandler 1 and opens FAVORITE_LIST_SCREEN. Not restartable: the bridge
  * x5_2.b owns the restart group (CategoryContent 1).
  */
@@ -40,7 +40,7 @@ fun FavoriteScreen(navController: NavController, categoryViewModel: CategoryView
         // Keyed on the favourites, not channelList: a pick loads the category's channels into channelList.
         LaunchedEffect(favorites, categories) {
             channelViewModel.channelList.value = favorites
-            launch(block = LoadFilteredChannelsTask(channelViewModel, categoryViewModel, null) as suspend CoroutineScope.() -> Unit)
+            launch(block = LoadChannelCategoriesTask(channelViewModel, categoryViewModel, null) as suspend CoroutineScope.() -> Unit)
         }
     }
     // Nothing is marked before a pick.

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Load callbacks for an app-open ad. Success stores it in AdManager.appOpenAd; failure loads a
  * fallback interstitial.
  */
-public final class InterstitialAdLoader extends qa.b_2 {
+public final class AppOpenAdLoadCallback extends qa.b_2 {
    public final Context context;
 
-   public InterstitialAdLoader(Context context) {
+   public AppOpenAdLoadCallback(Context context) {
       super();
       this.context = context;
    }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * Handles a channel click. caseIndex 0 selects the channel and opens "CHANNEL_DETAIL_SCREEN"
  * itself. Cases 1 to 6 and every other value hand the same four objects to ig.j_2.s0.
  */
-public final class ChannelClickHandler2 extends Lambda<Object> implements hg.k_2 {
+public final class OpenChannelClickHandler extends Lambda<Object> implements hg.k_2 {
     public final int caseIndex;
     public final Context context;
     public final ChannelViewModel channelViewModel;
     public final x6.n_2 navigator;
 
-    public ChannelClickHandler2(Context context, ChannelViewModel channelViewModel, x6.n_2 navigator, int i) {
+    public OpenChannelClickHandler(Context context, ChannelViewModel channelViewModel, x6.n_2 navigator, int i) {
         super(1);
         this.caseIndex = i;
         this.context = context;

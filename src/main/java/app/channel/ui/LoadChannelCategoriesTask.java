@@ -28,11 +28,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadFilteredChannelsTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadChannelCategoriesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel channelViewModel;
     public final CategoryViewModel categoryViewModel;
 
-    public LoadFilteredChannelsTask(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, Continuation continuation) {
+    public LoadChannelCategoriesTask(ChannelViewModel channelViewModel, CategoryViewModel categoryViewModel, Continuation continuation) {
         super(2, continuation);
         this.channelViewModel = channelViewModel;
         this.categoryViewModel = categoryViewModel;
@@ -40,7 +40,7 @@ public final class LoadFilteredChannelsTask extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadFilteredChannelsTask(this.channelViewModel, this.categoryViewModel, continuation);
+        return new LoadChannelCategoriesTask(this.channelViewModel, this.categoryViewModel, continuation);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class LoadFilteredChannelsTask extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task holding the same view models and runs invokeSuspend at
         // once with Unit.
-        LoadFilteredChannelsTask task = (LoadFilteredChannelsTask) create((CoroutineScope) obj, (Continuation) obj2);
+        LoadChannelCategoriesTask task = (LoadChannelCategoriesTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
