@@ -4,11 +4,6 @@ package c8;
 public final class f_2 {
   private f_2() {}
 
-  /** ComposablesKt.invalidApplier */
-  public static void G0() {
-    androidx.compose.runtime.ComposablesKt.invalidApplier();
-  }
-
   /** runtime-livedata's observeAsState(): a Compose state set by an observer of data while the composition's lifecycle
    * owner is active (runtime-livedata is not served here) */
   @SuppressWarnings({"rawtypes", "unchecked"})

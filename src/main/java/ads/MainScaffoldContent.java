@@ -2,7 +2,9 @@ package ads;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.garviza.app_data_source.viewmodel.CategoryViewModel;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -81,13 +83,13 @@ public final class MainScaffoldContent extends Lambda<Object> implements hg.o_2 
          composerImpl.T(-1323940314);
          int compositeKey = composerImpl.P;
          p1_2 localMap = composerImpl.o();
-         z1.g_2.T.getClass();
+         ComposeUiNode.Companion.getClass();
          z1.l_2 nodeFactory = z1.f_2.b;
          z0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
          // The layout node can only be emitted through an r0.d_2 applier. Any other applier stops
-         // composition via c8.f_2.G0 and throw null.
+         // composition via ComposablesKt.invalidApplier and throw null.
          if (!(composerImpl.a instanceof r0.d_2)) {
-            c8.f_2.G0();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

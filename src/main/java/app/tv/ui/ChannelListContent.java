@@ -2,6 +2,9 @@ package app.tv.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.garviza.app_data_source.dto.CategoryDto;
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -171,13 +174,13 @@ public final class ChannelListContent extends Lambda<Object> implements hg.p_2 {
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 p1_2 localMap = composerImpl.o();
-                z1.g_2.T.getClass();
+                ComposeUiNode.Companion.getClass();
                 z1.l_2 nodeFactory = z1.f_2.b;
                 z0.b_2 materializer = androidx.compose.ui.layout.a_2.i(item);
-                // If composerImpl.a is not an r0.d_2, G0 runs and the branch ends in throw null,
+                // If composerImpl.a is not an r0.d_2, invalidApplier runs and the branch ends in throw null,
                 // so nothing below is emitted.
                 if (!(composerImpl.a instanceof r0.d_2)) {
-                    c8.f_2.G0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 } else {
                     composerImpl.W();

@@ -2,6 +2,8 @@ package app.tv.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.garviza.app_data_source.dto.ChannelDto;
 import com.garviza.app_data_source.viewmodel.ChannelViewModel;
@@ -77,15 +79,15 @@ public final class FullScreenOverlay extends Lambda<Object> implements hg.o_2 {
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 p1_2 localMap = composerImpl.o();
-                z1.g_2.T.getClass();
+                ComposeUiNode.Companion.getClass();
                 z1.l_2 layoutNodeFactory = z1.f_2.b;
                 z0.b_2 materialized = androidx.compose.ui.layout.a_2.i(backgroundModifier);
                 // hasApplier is computed once and checked again before each nested box. When it is
-                // false, G0 runs and `throw null` raises a NullPointerException, which ends the
+                // false, invalidApplier runs and `throw null` raises a NullPointerException, which ends the
                 // render.
                 boolean hasApplier = composerImpl.a instanceof r0.d_2;
                 if (!hasApplier) {
-                    c8.f_2.G0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.W();
@@ -118,7 +120,7 @@ public final class FullScreenOverlay extends Lambda<Object> implements hg.o_2 {
                 p1_2 localMap1 = composerImpl.o();
                 z0.b_2 materialized1 = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 if (!hasApplier) {
-                    c8.f_2.G0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.W();
@@ -157,7 +159,7 @@ public final class FullScreenOverlay extends Lambda<Object> implements hg.o_2 {
                 p1_2 localMap2 = composerImpl.o();
                 z0.b_2 materialized3 = androidx.compose.ui.layout.a_2.i(iconModifier);
                 if (!hasApplier) {
-                    c8.f_2.G0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.W();
@@ -196,12 +198,12 @@ public final class FullScreenOverlay extends Lambda<Object> implements hg.o_2 {
                 composerImpl2.T(-1323940314);
                 int compositeKeyHash3 = composerImpl2.P;
                 p1_2 localMap3 = composerImpl2.o();
-                z1.g_2.T.getClass();
+                ComposeUiNode.Companion.getClass();
                 z1.l_2 layoutNodeFactory2 = z1.f_2.b;
                 z0.b_2 materialized4 = androidx.compose.ui.layout.a_2.i(backgroundModifier2);
                 boolean hasApplier2 = composerImpl2.a instanceof r0.d_2;
                 if (!hasApplier2) {
-                    c8.f_2.G0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.W();
@@ -230,7 +232,7 @@ public final class FullScreenOverlay extends Lambda<Object> implements hg.o_2 {
                 p1_2 localMap4 = composerImpl2.o();
                 z0.b_2 materialized1 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
                 if (!hasApplier2) {
-                    c8.f_2.G0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.W();
@@ -263,7 +265,7 @@ public final class FullScreenOverlay extends Lambda<Object> implements hg.o_2 {
                 p1_2 localMap5 = composerImpl2.o();
                 z0.b_2 materialized3 = androidx.compose.ui.layout.a_2.i(iconModifier2);
                 if (!hasApplier2) {
-                    c8.f_2.G0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.W();

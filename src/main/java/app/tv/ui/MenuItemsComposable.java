@@ -2,6 +2,9 @@ package app.tv.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.taxi.tvapp.R;
 
 import action.ContextAction;
@@ -148,15 +151,15 @@ public final class MenuItemsComposable extends Lambda<Object> implements hg.o_2 
                     composerImpl.T(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     p1_2 localMap = composerImpl.o();
-                    z1.g_2.T.getClass();
+                    ComposeUiNode.Companion.getClass();
                     z1.l_2 constructor = z1.f_2.b;
                     z0.b_2 content = androidx.compose.ui.layout.a_2.i(background);
                     // validApplier is computed once and checked again before the inner box. If
-                    // c8.f_2.G0 returns, throw null still raises NullPointerException, so drawing
+                    // invalidApplier returns, throw null still raises NullPointerException, so drawing
                     // never continues with another applier type.
                     boolean validApplier = composerImpl.a instanceof r0.d_2;
                     if (!validApplier) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();
@@ -189,7 +192,7 @@ public final class MenuItemsComposable extends Lambda<Object> implements hg.o_2 
                     p1_2 innerLocalMap = composerImpl.o();
                     z0.b_2 innerContent = androidx.compose.ui.layout.a_2.i(padded);
                     if (!validApplier) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();
@@ -225,12 +228,12 @@ public final class MenuItemsComposable extends Lambda<Object> implements hg.o_2 
                     composerImpl.T(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     p1_2 localMap = composerImpl.o();
-                    z1.g_2.T.getClass();
+                    ComposeUiNode.Companion.getClass();
                     z1.l_2 constructor = z1.f_2.b;
                     z0.b_2 content = androidx.compose.ui.layout.a_2.i(background);
                     boolean validApplier = composerImpl.a instanceof r0.d_2;
                     if (!validApplier) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();
@@ -258,7 +261,7 @@ public final class MenuItemsComposable extends Lambda<Object> implements hg.o_2 
                     p1_2 innerLocalMap = composerImpl.o();
                     z0.b_2 innerContent = androidx.compose.ui.layout.a_2.i(padded);
                     if (!validApplier) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();

@@ -2,7 +2,9 @@ package app.ui.home;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.channel.ChannelIconKt;
 import app.ui.theme.AppColors;
@@ -85,14 +87,14 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     p1_2 columnLocals = composerImpl.o();
-                    z1.g_2.T.getClass();
+                    ComposeUiNode.Companion.getClass();
                     z1.l_2 nodeFactory = z1.f_2.b;
                     z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     // Read once and reused for the row and the text column below, since they use
                     // the same composer.
                     boolean validApplier = composerImpl.a instanceof r0.d_2;
                     if (!validApplier) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();
@@ -127,7 +129,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     p1_2 rowLocals = composerImpl.o();
                     z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!validApplier) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();
@@ -156,7 +158,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     p1_2 textLocals = composerImpl.o();
                     z0.b_2 textContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!validApplier) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();
@@ -201,12 +203,12 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     p1_2 columnLocals = composerImpl.o();
-                    z1.g_2.T.getClass();
+                    ComposeUiNode.Companion.getClass();
                     z1.l_2 nodeFactory = z1.f_2.b;
                     z0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     boolean validApplier = composerImpl.a instanceof r0.d_2;
                     if (!validApplier) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();
@@ -240,7 +242,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     p1_2 rowLocals = composerImpl.o();
                     z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!validApplier) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();
@@ -266,7 +268,7 @@ public final class PagerPageContent extends Lambda<Object> implements hg.p_2 {
                     p1_2 textLocals = composerImpl.o();
                     z0.b_2 textContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!validApplier) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();

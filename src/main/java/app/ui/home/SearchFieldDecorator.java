@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
@@ -79,12 +81,12 @@ public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2
                 composerImpl.T(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 p1_2 rowLocals = composerImpl.o();
-                z1.g_2.T.getClass();
+                ComposeUiNode.Companion.getClass();
                 z1.l_2 nodeFactory = z1.f_2.b;
                 z0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.b_2.a);
                 boolean validApplier = composerImpl.a instanceof r0.d_2;
                 if (!validApplier) {
-                    c8.f_2.G0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.W();
@@ -127,7 +129,7 @@ public final class SearchFieldDecorator extends Lambda<Object> implements hg.o_2
                 p1_2 boxLocals = composerImpl.o();
                 z0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (!validApplier) {
-                    c8.f_2.G0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.W();

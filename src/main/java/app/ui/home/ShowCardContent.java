@@ -3,7 +3,9 @@ package app.ui.home;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.garviza.app_data_source.dto.BannerDto;
 import com.garviza.app_data_source.dto.TvShowDto;
@@ -128,13 +130,13 @@ public final class ShowCardContent extends Lambda<Object> implements hg.o_2 {
                     composerImpl.T(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     p1_2 localMap = composerImpl.o();
-                    z1.g_2.T.getClass();
+                    ComposeUiNode.Companion.getClass();
                     z1.l_2 nodeFactory = z1.f_2.b;
                     z0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    // If G0 returns, throw null still aborts with a NullPointerException, so no
+                    // If invalidApplier returns, throw null still aborts with a NullPointerException, so no
                     // node is emitted for any other applier type.
                     if (!(composerImpl.a instanceof r0.d_2)) {
-                        c8.f_2.G0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();
