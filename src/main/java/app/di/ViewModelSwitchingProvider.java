@@ -11,8 +11,6 @@ import com.garviza.app_data_source.viewmodel.MainViewModel;
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel;
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel;
 
-import dj.n_2;
-
 import ig.j_2;
 
 import javax.inject.Provider;
@@ -21,8 +19,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import t7.g0_2;
-
-import yi.k1_2;
 
 import dao.BannerDao;
 import dao.CategoryDao;
@@ -52,7 +48,7 @@ public final class ViewModelSwitchingProvider implements Provider<Object> {
       case 0: // com.garviza.app_data_source.viewmodel.CategoryViewModel 
       {
         CategoryDao categoryDao = (CategoryDao) singletonImpl.categoryDaoProvider.get();
-        k1_2 viewModelScope = n_2.a;
+        CoroutineDispatcher viewModelScope = Dispatchers.getMain();
         j_2.z(viewModelScope);
         return new CategoryViewModel(categoryDao, viewModelScope);
       }
@@ -62,7 +58,7 @@ public final class ViewModelSwitchingProvider implements Provider<Object> {
         ChannelDao channelDao = (ChannelDao) singletonImpl.channelDaoProvider.get();
         FavoriteDao favoriteDao = (FavoriteDao) singletonImpl.favoriteDaoProvider.get();
         FrequentlyPlayedDao frequentlyPlayedDao = (FrequentlyPlayedDao) singletonImpl.frequentlyPlayedDaoProvider.get();
-        k1_2 viewModelScope = n_2.a;
+        CoroutineDispatcher viewModelScope = Dispatchers.getMain();
         j_2.z(viewModelScope);
         CoroutineDispatcher workerDispatcher = Dispatchers.getIO();
         j_2.z(workerDispatcher);
@@ -89,7 +85,7 @@ public final class ViewModelSwitchingProvider implements Provider<Object> {
       case 4: // com.garviza.app_data_source.viewmodel.SearchChannelViewModel 
       {
         ChannelDao channelDao = (ChannelDao) singletonImpl.channelDaoProvider.get();
-        k1_2 viewModelScope = n_2.a;
+        CoroutineDispatcher viewModelScope = Dispatchers.getMain();
         j_2.z(viewModelScope);
         return new SearchChannelViewModel(channelDao, viewModelScope);
       }
