@@ -1,4 +1,4 @@
-// Stand-in: an R8 group of onDispose lambdas: AnimatedContent (drops the state), SaveableStateProvider (drops the
+// Stand-in: a group of onDispose lambdas: AnimatedContent (drops the state), SaveableStateProvider (drops the
 // registry entry), DialogHost (drops the dialog entry).
 package animation;
 

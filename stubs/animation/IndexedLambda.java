@@ -1,4 +1,4 @@
-// Library names, an R8 lambda group: per-index lazy-list lambdas over a list. Kind 6 is the app's: the contentType
+// Library names, a group of per-index lazy-list lambdas over a list. Kind 6 is the app's: the contentType
 // of MultiActionLambda 23's category row ({ index -> null }).
 package animation;
 

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: app composables (each says).
+// App composables under library-style names, several in one class (each says which it is).
 package bd;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Library names, an R8 lambda group: DisposableEffectResult lambdas. Kind 9 is the app's: the onDispose of the
+// Library names, a group of DisposableEffectResult lambdas. Kind 9 is the app's: the onDispose of the
 // player's keep-screen-on effect (MultiLambda 18). Kind 6 (a Compose UI registry's onDispose) is a library internal.
 package d;
 

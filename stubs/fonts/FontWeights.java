@@ -1,5 +1,5 @@
 // Library name: androidx.compose.ui.text.font.FontWeight.Companion (HEADING SemiBold, BODY Normal; the app's weights),
-// with FONT_FILE, the app's font resource that R8 inlined here.
+// with FONT_FILE, the app's font resource.
 package fonts;
 
 import androidx.compose.ui.text.font.FontWeight;

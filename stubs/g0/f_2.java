@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: RoundedCornerShapeKt.CircleShape (a).
+// Library name: RoundedCornerShapeKt.CircleShape (a).
 package g0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
+// Library names, several in one class: statics of libraries and of the app (each member says which it is).
 package ig;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: material3 CardKt.Card (c), its flags handed on as given.
+// Library name: material3 CardKt.Card (c), its flags handed on as given.
 package jb;
 
 import bridge.Wrap;

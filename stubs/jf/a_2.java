@@ -1,4 +1,4 @@
-// Library names, an R8 merged class of Moshi adapter factories: class id 6 = KotlinJsonAdapterFactory (moshi-kotlin).
+// Library names, Moshi adapter factories in one class, chosen by class id: 6 = KotlinJsonAdapterFactory (moshi-kotlin).
 package jf;
 
 import com.squareup.moshi.JsonAdapter;

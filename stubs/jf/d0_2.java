@@ -1,4 +1,4 @@
-// Library names, an R8 merged class of stateless Moshi adapters: class id 9 = com.squareup.moshi.Rfc3339DateJsonAdapter.
+// Library names, stateless Moshi adapters in one class, chosen by class id: 9 = com.squareup.moshi.Rfc3339DateJsonAdapter.
 package jf;
 
 public final class d0_2 extends l_2 {

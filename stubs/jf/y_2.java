@@ -1,4 +1,4 @@
-// Library name: the factory of Moshi.Builder.add(Date.class, adapter) (Moshi.newAdapterFactory; R8 folded the type in).
+// Library name: the factory of Moshi.Builder.add(Date.class, adapter) (Moshi.newAdapterFactory for that one type).
 package jf;
 
 import com.squareup.moshi.JsonAdapter;

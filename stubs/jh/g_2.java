@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: MaterialTheme.colorScheme (I).
+// Library name: MaterialTheme.colorScheme (I).
 package jh;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: ContentScale.Crop (d0).
+// Library name: ContentScale.Crop (d0).
 package ji;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: Color.copy(alpha) (b).
+// Library name: Color.copy(alpha) (b).
 package k1;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: outlines of Compose's inline Layout body (u, z, v).
+// Library names, several in one class: steps of Compose's inline Layout body (u, z, v).
 package m;
 
 public final class v2_2 {

@@ -1,4 +1,4 @@
-// Library name: androidx.compose.material3.ColorScheme (wrapper; fields in R8's declaration order: h secondaryContainer,
+// Library name: androidx.compose.material3.ColorScheme (wrapper; fields lettered in its property order: h secondaryContainer,
 // k onTertiary, n background).
 package o0;
 

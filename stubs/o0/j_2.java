@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: material3 IconKt.Icon(ImageVector) (b), its flags handed on as given.
+// Library name: material3 IconKt.Icon(ImageVector) (b), its flags handed on as given.
 package o0;
 
 public final class j_2 {

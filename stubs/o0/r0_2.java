@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: material3 SurfaceKt.Surface (a), its flags handed on as given.
+// Library name: material3 SurfaceKt.Surface (a), its flags handed on as given.
 package o0;
 
 import bridge.Jvm;

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: material3 TextKt.Text (b), its flags handed on as given.
+// Library name: material3 TextKt.Text (b), its flags handed on as given.
 package o0;
 
 import bridge.Wrap;

@@ -1,4 +1,4 @@
-// Library name: coil.request.ImageRequest.Builder (app-made: c = data, L = scale as R8's unboxed enum, 1 = Scale.FILL;
+// Library name: coil.request.ImageRequest.Builder (app-made: c = data, L = scale as an int, its ordinal + 1: 1 = Scale.FILL;
 // a() = build).
 package r8;
 

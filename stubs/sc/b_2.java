@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: navigation-compose NavHost (j); app composables (each says).
+// Library names, several in one class: navigation-compose NavHost (j); app composables (each says).
 package sc;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: Compose's Updater.set (K) and painterResource (G); app composables (each says).
+// Library names, several in one class: Compose's Updater.set (K) and painterResource (G); app composables (each says).
 package u7;
 
 import bridge.Wrap;

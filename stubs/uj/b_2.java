@@ -1,4 +1,4 @@
-// Library name: okhttp3.logging.HttpLoggingInterceptor (final: held as real); c = level as R8 unboxed it (1 NONE .. 4 BODY).
+// Library name: okhttp3.logging.HttpLoggingInterceptor (final: held as real); c = level as an int (1 NONE .. 4 BODY).
 package uj;
 
 import java.io.IOException;

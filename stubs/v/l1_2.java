@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: the outlined end of Compose's inline Layout (j).
+// Library name: the end of Compose's inline Layout, its four groups closed (j).
 package v;
 
 public final class l1_2 {

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: Alignment.Companion values (o0 TopStart, u0 BottomEnd, v0 Top, y0 Start,
+// Library names, several in one class: Alignment.Companion values (o0 TopStart, u0 BottomEnd, v0 Top, y0 Start,
 // z0 CenterHorizontally).
 package xj;
 

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: RowKt.rowMeasurePolicy (a).
+// Library name: RowKt.rowMeasurePolicy (a).
 package z;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: BoxKt.rememberBoxMeasurePolicy (c).
+// Library name: BoxKt.rememberBoxMeasurePolicy (c).
 package z;
 
 public final class l_2 {

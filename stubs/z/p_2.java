@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: ColumnKt.columnMeasurePolicy (a).
+// Library name: ColumnKt.columnMeasurePolicy (a).
 package z;
 
 import androidx.compose.foundation.layout.Arrangement;

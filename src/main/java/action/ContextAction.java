@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * An R8 group of Function0 lambdas over a context. Codes 1 and 3 enter full screen (landscape), 2 and 4 leave it
+ * A group of Function0 lambdas over a context. Codes 1 and 3 enter full screen (landscape), 2 and 4 leave it
  * (portrait); 5 shares the app, 6 shows about-us, 7 opens the developer's other apps, 8 the app's store page to rate
  * it. A store link opens in the store app, or as a web page where no store app handles it.
  */

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: foundation's ClickableKt, BackgroundKt, ImageKt, BorderStrokeKt (i clickable,
+// Library names, several in one class: foundation's ClickableKt, BackgroundKt, ImageKt, BorderStrokeKt (i clickable,
 // f background(color), d background(brush), c Image, a BorderStroke).
 package androidx.compose.foundation;
 

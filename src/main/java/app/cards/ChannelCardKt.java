@@ -5,7 +5,7 @@ import app.ui.theme.AppColors;
 import com.garviza.app_data_source.dto.ChannelDto;
 
 /**
- * The channel card (screens/ChannelCard.kt) as compiled callers call it, with Kotlin's default mask: 2 removable
+ * The channel card (screens/ChannelCard.kt) as its Java callers call it, with Kotlin's default mask: 2 removable
  * (false), 4 modifier (none), 8 border colour (highlight), 16 text colour (white), 32 onClick (nothing), 64 onRemove
  * (none). bd.b_2.f, component.ChannelCard.render and app.ui.channel.ChannelIconKt.ChannelIcon are this card too.
  */

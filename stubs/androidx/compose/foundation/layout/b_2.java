@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: SizeKt and PaddingKt (b fillMaxSize, a fillMaxWidth, o padding(start, top, end,
+// Library names, several in one class: SizeKt and PaddingKt (b fillMaxSize, a fillMaxWidth, o padding(start, top, end,
 // bottom) with its default mask, j height, p size, l padding(all), g fillMaxWidth(), f fillMaxSize()).
 package androidx.compose.foundation.layout;
 

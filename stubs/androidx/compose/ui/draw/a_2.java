@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: ClipKt.clip (a).
+// Library name: ClipKt.clip (a).
 package androidx.compose.ui.draw;
 
 import bridge.Wrap;

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: LayoutKt.modifierMaterializerOf (i), as Compose 1.6 wrote it: materialize the
+// Library name: LayoutKt.modifierMaterializerOf (i), as Compose 1.6 wrote it: materialize the
 // modifier and set it on the node inside SkippableUpdater.update's group (1.7's materializerOf is no Function3).
 package androidx.compose.ui.layout;
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * AppTheme.ProvideAppContent (compiled Compose output driving the composer wrapper: restart group, remembered slot,
+ * AppTheme.ProvideAppContent (Java that drives the composer through its wrapper: restart group, remembered slot,
  * CompositionLocal provider) remembers the Dimens of its first composition and keeps providing it when recomposed
  * with another.
  */

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 
-// The small pieces of home's cards that compiled callers reach through bridges (c8.f_2.o/r/s, u7.h0_2.j/k, ig.j_2.a1, app.tv.ui.CategoryCardImage).
+// The small pieces of home's cards that Java callers reach through bridges (c8.f_2.o/r/s, u7.h0_2.j/k, ig.j_2.a1, app.tv.ui.CategoryCardImage).
 
 /** A card's text in a colour (a packed Color), a size in sp, at most maxLines lines, in a font weight. */
 @Composable

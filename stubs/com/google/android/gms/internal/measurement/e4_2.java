@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: an R8 outline of a StringBuilder.
+// Library name: a helper that builds a StringBuilder (o).
 package com.google.android.gms.internal.measurement;
 
 public final class e4_2 {

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: kotlinx.coroutines CoroutineExceptionHandlerKt.
+// Library name: kotlinx.coroutines CoroutineExceptionHandlerKt (C).
 package com.google.android.gms.internal.measurement;
 
 public final class o4_2 {

@@ -1,4 +1,4 @@
-// Library names, an R8 merge bucket: statics of several libraries and of the app (each member says which it is).
+// Library names, several in one class: statics of several libraries (each member says which it is).
 package com.google.android.gms.internal.measurement;
 
 public class u4_2 {
