@@ -59,14 +59,13 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import com.taxi.tvapp.R
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableValue
 
 /**
  * CHANNEL_DETAIL_SCREEN: the selected channel in a Media3 player, the screen kept on while it shows. Screens from 600 dp
- * (smallest width) use copy 1 of each paired piece, smaller ones copy 0. In landscape (full screen) the player fills the
- * screen under FullScreenOverlay; otherwise MenuItemsComposable lies over it, and below are the channel's name, its
- * favourite heart, its category and the same category's channels. A tap on the player shows or hides the overlay,
- * which hides itself after 5 s.
+ * (smallest width) are size class 1 and use the second of each paired piece, smaller ones class 0 the first. In
+ * landscape (full screen) the player fills the screen under FullScreenOverlay; otherwise MenuItemsComposable lies over
+ * it, and below are the channel's name, its favourite heart, its category and the same category's channels. A tap on
+ * the player shows or hides the overlay, which hides itself after 5 s.
  */
 @Composable
 fun ChannelDetailScreen(categoryViewModel: CategoryViewModel, channelViewModel: ChannelViewModel, modifier: Modifier = Modifier, navController: NavHostController) {
@@ -96,45 +95,44 @@ fun ChannelDetailScreen(categoryViewModel: CategoryViewModel, channelViewModel: 
     @Suppress("UNCHECKED_CAST")
     DisposableEffect(Unit, MultiLambda(18, context as Activity) as DisposableEffectScope.() -> DisposableEffectResult)
     @Suppress("UNCHECKED_CAST")
-    val playerView = @Composable { mod: Modifier -> AndroidView(MultiLambda(19, y4.q_2(player)) as (Context) -> View, mod) }
+    val playerView = @Composable { viewModifier: Modifier -> AndroidView(MultiLambda(19, y4.q_2(player)) as (Context) -> View, viewModifier) }
 
     val configuration = LocalConfiguration.current
-    val copy = if (configuration.smallestScreenWidthDp >= 600) 1 else 0
-    val show = remember { mutableStateOf(true) }
-    val shown = remember { MutableValue(show) }
-    LaunchedEffect(show.value) { if (copy == 0) DelayedFlagReset(show) else DelayedCheckedFlagReset(show) }
+    val sizeClass = if (configuration.smallestScreenWidthDp >= 600) 1 else 0
+    val overlayShown = remember { mutableStateOf(true) }
+    LaunchedEffect(overlayShown.value) { if (sizeClass == 0) DelayedFlagReset(overlayShown) else DelayedCheckedFlagReset(overlayShown) }
 
     if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-        Box(modifier.fillMaxSize().background(Color.Black).clickable { ToggleStateAction(shown, 2 * copy + 1).invoke() }) {
+        Box(modifier.fillMaxSize().background(Color.Black).clickable { ToggleStateAction(overlayShown, 2 * sizeClass + 1).invoke() }) {
             playerView(Modifier.fillMaxSize())
-            AnimatedVisibility(show.value, Modifier.matchParentSize()) { FullScreenOverlay(channelViewModel, context, copy).invoke(this, currentComposer, 0) }
+            AnimatedVisibility(overlayShown.value, Modifier.matchParentSize()) { FullScreenOverlay(channelViewModel, context, sizeClass).invoke(this, currentComposer, 0) }
         }
         return
     }
     val dimens = Dimens.current(r0.p_2.of(currentComposer))
-    val playerPart = @Composable { mod: Modifier ->
-        Box(mod.fillMaxWidth().aspectRatio(16 / 9f).background(Color.Black).clickable { ToggleStateAction(shown, 2 * copy).invoke() }) {
+    val playerPart = @Composable { partModifier: Modifier ->
+        Box(partModifier.fillMaxWidth().aspectRatio(16 / 9f).background(Color.Black).clickable { ToggleStateAction(overlayShown, 2 * sizeClass).invoke() }) {
             playerView(Modifier.fillMaxSize())
-            AnimatedVisibility(show.value, Modifier.matchParentSize()) { MenuItemsComposable(context, copy).invoke(this, currentComposer, 0) }
+            AnimatedVisibility(overlayShown.value, Modifier.matchParentSize()) { MenuItemsComposable(context, sizeClass).invoke(this, currentComposer, 0) }
         }
     }
-    val listPart = @Composable { mod: Modifier ->
-        Column(mod.padding(8.dp)) {
+    val listPart = @Composable { partModifier: Modifier ->
+        Column(partModifier.padding(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(selected?.name ?: "N/A", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                 // The handler takes the current value: true removes the favourite, false adds it.
-                IconButton({ ChannelClickHandler(channelViewModel, 2 * copy).invoke(isFavorite) }) {
+                IconButton({ ChannelClickHandler(channelViewModel, 2 * sizeClass).invoke(isFavorite) }) {
                     Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
                         stringResource(if (isFavorite) R.string.remove_favorite else R.string.add_favorite))
                 }
             }
             Text(categoryName ?: "", style = MaterialTheme.typography.titleMedium)
             LazyVerticalGrid(GridCells.Fixed(dimens.gridCellsChannel), Modifier.weight(1f)) {
-                ChannelGridBuilder(channels, channelViewModel, copy).invoke(this)
+                ChannelGridBuilder(channels, channelViewModel, sizeClass).invoke(this)
             }
         }
     }
-    if (copy == 0) {
+    if (sizeClass == 0) {
         Column(modifier.fillMaxSize()) { playerPart(Modifier); listPart(Modifier.weight(1f)) }
     } else {
         Row(modifier.fillMaxSize()) { playerPart(Modifier.weight(dimens.mediumWeightTv)); listPart(Modifier.weight(1f)) }
