@@ -37,7 +37,6 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import com.garviza.app_data_source.viewmodel.HomeViewModel
 import com.garviza.app_data_source.viewmodel.SeeAllChannelViewModel
 import com.taxi.tvapp.R
-import runtime.MutableValue
 import screens.AdViews
 
 /**
@@ -47,11 +46,11 @@ import screens.AdViews
 @Composable
 fun HomeScreen(navController: NavHostController, categoryViewModel: CategoryViewModel, channelViewModel: ChannelViewModel, homeViewModel: HomeViewModel, seeAllViewModel: SeeAllChannelViewModel) {
     val composer = r0.p_2.of(currentComposer)
-    val nav = bridge.Wrap.arg(navController) as x6.n_2
+    val navControllerWrapper = bridge.Wrap.arg(navController) as x6.n_2
     val context = LocalContext.current
     val dimens = Dimens.current(composer)
     val channels = observe(channelViewModel.allChannels)
-    val openChannel = { id: Int -> channels.find { it.id == id }?.let { ig.j_2.s0(context, channelViewModel, it, nav) } }
+    val openChannel = { id: Int -> channels.find { it.id == id }?.let { ig.j_2.s0(context, channelViewModel, it, navControllerWrapper) } }
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             dispatch.ActionButton.render(true, { navController.navigate("SEARCH_SCREEN") }, composer, 0, 0)
@@ -59,22 +58,22 @@ fun HomeScreen(navController: NavHostController, categoryViewModel: CategoryView
             Pager(observe(homeViewModel.tvShows), 1, context) { openChannel((it as TvShowDto).channelId) }
             val categories = observe(categoryViewModel.categoryList)
             LazyVerticalGrid(GridCells.Fixed(dimens.gridCellsChannel), Modifier.heightIn(max = dimens.gridFavCatHeight.dp)) {
-                ChannelListBuilder(categories, nav, channelViewModel, context).invoke(this)
+                ChannelListBuilder(categories, navControllerWrapper, channelViewModel, context).invoke(this)
             }
             val rows = listOf(R.string.popular to channelViewModel.popularChannels, R.string.frequently_played to channelViewModel.frequentlyPlayedChannels,
                 R.string.favourites to channelViewModel.favoriteChannels, R.string.all_channels to channelViewModel.allChannels)
-            rows.forEachIndexed { i, (title, live) ->
-                val name = stringResource(title)
-                val list = observe(live)
+            rows.forEachIndexed { rowIndex, (titleId, channelData) ->
+                val name = stringResource(titleId)
+                val rowChannels = observe(channelData)
                 Row(Modifier.fillMaxWidth().padding(8.dp), Arrangement.SpaceBetween) {
                     Text(name)
                     Text(stringResource(R.string.see_all), Modifier.clickable {
                         seeAllViewModel.title = name
-                        seeAllViewModel.channels = list
+                        seeAllViewModel.channels = rowChannels
                         navController.navigate("SEE_ALL_CHANNEL_SCREEN")
                     })
                 }
-                LazyRow { ChannelListBuilder(list, context, channelViewModel, nav, i + 2).invoke(this) }
+                LazyRow { ChannelListBuilder(rowChannels, context, channelViewModel, navControllerWrapper, rowIndex + 2).invoke(this) }
             }
         }
         AdViews.bannerSlot(e1.m_2.of(Modifier.fillMaxWidth()), true, composer, 0, 0)
@@ -84,7 +83,7 @@ fun HomeScreen(navController: NavHostController, categoryViewModel: CategoryView
 /** A pager of banners (kind 0) or TV shows (kind 1), its pages drawn by PagerPageContent; a page click hands its item on. */
 @Composable
 private fun Pager(items: List<Any>, kind: Int, context: Context, onItemClick: hg.k_2) {
-    val loading = remember { MutableValue(mutableStateOf(true)) }
+    val loading = remember { mutableStateOf(true) }
     val content = PagerPageContent(onItemClick, items, loading, context, kind)
     HorizontalPager(rememberPagerState { items.size }) { page -> content(this, page, currentComposer, 0) }
 }
