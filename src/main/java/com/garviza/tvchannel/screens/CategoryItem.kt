@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.dp
 import app.ui.MultiActionLambda
 import com.garviza.app_data_source.dto.CategoryDto
 import functions.Function1
-import runtime.MutableValue
 
 /**
  * One category of a category list: its name, marked (bold, selected) while selected (the state holds the selected
@@ -31,11 +30,11 @@ fun CategoryItem(category: CategoryDto, selected: MutableState<Any?>, index: Int
 /** The category row of CHANNEL_SCREEN and FAVORITE_SCREEN (MultiActionLambda 23: one CategoryItem per category). */
 @Composable
 @Suppress("UNCHECKED_CAST")
-internal fun CategoryRow(categories: List<CategoryDto>, selected: MutableValue, onPick: Function1) {
+internal fun CategoryRow(categories: List<CategoryDto>, selected: MutableState<Any?>, onPick: Function1) {
     LazyRow(content = bridge.Adapt.of(MultiActionLambda(categories, selected, onPick, 23)) as LazyListScope.() -> Unit)
 }
 
 /** A category pick in the form the row casts it to (functions.Function1); CategoryClickHandler is only an hg.k_2. */
 internal fun pickOf(onPick: (Any?) -> Any?): Function1 = object : Function1 {
-    override fun invoke(p1: Any?): Any? = onPick(p1)
+    override fun invoke(category: Any?): Any? = onPick(category)
 }

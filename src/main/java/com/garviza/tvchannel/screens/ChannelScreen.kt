@@ -28,7 +28,6 @@ import com.garviza.app_data_source.viewmodel.CategoryViewModel
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavigationController
-import runtime.MutableValue
 
 /**
  * CHANNEL_SCREEN: the category row, the first category preselected (InitialCategoryLoader, again once the first sync
@@ -45,7 +44,7 @@ fun ChannelScreen(navController: NavController, categoryViewModel: CategoryViewM
     val title = c8.f_2.W0(categoryViewModel.selectedCategoryName, composer).value as String?
     val anyChannel = c8.f_2.W0(channelViewModel.anyChannel, composer).value
     // The mark goes back to the first category whenever InitialCategoryLoader preselects it (the same keys).
-    val selected = remember(categories, anyChannel) { MutableValue(mutableStateOf<Any?>(0)) }
+    val selected = remember(categories, anyChannel) { mutableStateOf<Any?>(0) }
     if (categories != null) {
         LaunchedEffect(categories, anyChannel,
             block = InitialCategoryLoader(categories, channelViewModel, categoryViewModel, null) as suspend CoroutineScope.() -> Unit)

@@ -21,7 +21,6 @@ import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import com.taxi.tvapp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import runtime.MutableValue
 
 /**
  * FAVORITE_SCREEN: the categories of the favourite channels (LoadChannelCategoriesTask, which reads channelList) in the
@@ -44,7 +43,7 @@ fun FavoriteScreen(navController: NavController, categoryViewModel: CategoryView
         }
     }
     // Nothing is marked before a pick.
-    val selected = remember { MutableValue(mutableStateOf<Any?>(-1)) }
+    val selected = remember { mutableStateOf<Any?>(-1) }
     val pick = remember(channelViewModel, categoryViewModel, navController) {
         val handler = CategoryClickHandler(channelViewModel, categoryViewModel, 1)
         pickOf { handler.d(it); navController.navigate("FAVORITE_LIST_SCREEN") }
