@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,7 +32,6 @@ import com.garviza.app_data_source.dto.ChannelDto
 import com.garviza.app_data_source.viewmodel.ChannelViewModel
 import com.garviza.app_data_source.viewmodel.SearchChannelViewModel
 import com.taxi.tvapp.R
-import runtime.MutableValue
 import screens.AdViews
 
 /**
@@ -42,12 +42,11 @@ import screens.AdViews
 @Composable
 fun SearchScreen(searchViewModel: SearchChannelViewModel, channelViewModel: ChannelViewModel, navController: NavHostController) {
     val composer = r0.p_2.of(currentComposer)
-    val saved = rememberSaveable { mutableStateOf("") } // kept while a result's detail screen is open, as the results are
-    val query = remember(saved) { MutableValue(saved) }
+    val query = rememberSaveable { mutableStateOf("") } // kept while a result's detail screen is open, as the results are
     val results = c8.f_2.W0(searchViewModel.searchChannelList, composer).value as List<ChannelDto>?
     val search = { text: String -> query.value = text; searchViewModel.search(text) }
     Column(Modifier.fillMaxSize()) {
-        SearchField(query, stringResource(R.string.search_hint), AppColors.colorBadge, (query.value as String).isNotEmpty(),
+        SearchField(query, stringResource(R.string.search_hint), AppColors.colorBadge, query.value.isNotEmpty(),
             remember { hg.a_2 { search(""); Unit } }, search)
         AdViews.inlineSlot(e1.m_2.of(Modifier.fillMaxWidth()), true, composer, 0, 0)
         if (results?.isEmpty() == true) Text(stringResource(R.string.no_channel_found), Modifier.padding(16.dp))
@@ -60,12 +59,12 @@ fun SearchScreen(searchViewModel: SearchChannelViewModel, channelViewModel: Chan
     }
 }
 
-/** A one-line text field decorated by SearchFieldDecorator: the hint while empty, the clear button (onClick) if shown. */
+/** A one-line text field decorated by SearchFieldDecorator: the hint while empty, the clear button (onClear) if shown. */
 @Composable
-fun SearchField(text: MutableValue, hint: String, hintColor: Long, showTrailingIcon: Boolean = false, onClick: hg.a_2 = EmptyAction.INSTANCE,
+fun SearchField(text: MutableState<String>, hint: String, hintColor: Long, showClear: Boolean = false, onClear: hg.a_2 = EmptyAction.INSTANCE,
     onValueChange: (String) -> Unit) {
-    val decorator = SearchFieldDecorator(text, hint, hintColor, showTrailingIcon, onClick)
-    BasicTextField(text.value as String, onValueChange, Modifier.fillMaxWidth().padding(8.dp).border(1.dp, Color.White).padding(8.dp),
+    val decorator = SearchFieldDecorator(text, hint, hintColor, showClear, onClear)
+    BasicTextField(text.value, onValueChange, Modifier.fillMaxWidth().padding(8.dp).border(1.dp, Color.White).padding(8.dp),
         textStyle = TextStyle(Color.White), singleLine = true, cursorBrush = SolidColor(Color.White),
         decorationBox = { inner -> decorator(inner, currentComposer, 0) })
 }
