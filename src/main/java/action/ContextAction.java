@@ -87,10 +87,10 @@ public class ContextAction extends Lambda<Object> implements hg.a_2 {
     }
 
     private Activity activity() {
-        Context c = context;
-        while (!(c instanceof Activity)) {
-            c = ((ContextWrapper) c).getBaseContext();
+        Context current = context;
+        while (!(current instanceof Activity)) {
+            current = ((ContextWrapper) current).getBaseContext();
         }
-        return (Activity) c;
+        return (Activity) current;
     }
 }

@@ -27,37 +27,37 @@ public final class AdViews {
     }
 
     /** The banner slot (listener 1: a loaded banner hides the fallback again). */
-    public static void bannerSlot(Modifier modifier, boolean show, r0.l_2 composer, int changed, int dflt) {
-        slot(-1318853130, modifier, show, composer, changed, dflt, 1, 0);
+    public static void bannerSlot(Modifier modifier, boolean show, r0.l_2 composer, int changed, int defaults) {
+        slot(-1318853130, modifier, show, composer, changed, defaults, 1, 0);
     }
 
     /** The inline slot (listener 0: a loaded banner is only logged). */
-    public static void inlineSlot(Modifier modifier, boolean show, r0.l_2 composer, int changed, int dflt) {
-        slot(1183622575, modifier, show, composer, changed, dflt, 0, 2);
+    public static void inlineSlot(Modifier modifier, boolean show, r0.l_2 composer, int changed, int defaults) {
+        slot(1183622575, modifier, show, composer, changed, defaults, 0, 2);
     }
 
-    private static void slot(int key, Modifier modifier, boolean show, r0.l_2 composer, int changed, int dflt,
-            int listenerVariant, int restartVariant) {
-        r0.p_2 c = ((r0.p_2) composer).startRestartGroup(key);
-        // dflt bit 0: the modifier was left out
-        Modifier m = (dflt & 1) != 0 ? uimodifier.ModifierCompanion.INSTANCE : modifier;
-        c.T(-492369756);
-        Object failed = c.J();
+    private static void slot(int key, Modifier modifier, boolean show, r0.l_2 composer, int changed, int defaults,
+            int listenerVariant, int hiddenRestartVariant) {
+        r0.p_2 composerImpl = ((r0.p_2) composer).startRestartGroup(key);
+        // defaults bit 0: the modifier was left out
+        Modifier slotModifier = (defaults & 1) != 0 ? uimodifier.ModifierCompanion.INSTANCE : modifier;
+        composerImpl.T(-492369756);
+        Object failed = composerImpl.J();
         if (failed == markers.ComposerMarkers.EMPTY) {
             failed = statefactory.StateFactory.mutableValueOf(Boolean.FALSE);
-            c.f0(failed);
+            composerImpl.f0(failed);
         }
-        c.s(false);
+        composerImpl.s(false);
         // Read in this group, so the listener's write composes the slot again.
         boolean showFallback = (Boolean) ((MutableValue) failed).getValue();
         if (show) {
-            AdSlotKt.AdSlot((androidx.compose.ui.Modifier) m.real, new BannerAdListener((MutableValue) failed, listenerVariant),
-                    showFallback, c.c(), 0);
+            AdSlotKt.AdSlot((androidx.compose.ui.Modifier) slotModifier.real, new BannerAdListener((MutableValue) failed, listenerVariant),
+                    showFallback, composerImpl.c(), 0);
         }
-        RestartScope scope = c.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2) bridge.Adapt.of(
-                    new ComposableLambda(modifier, show, changed, dflt, show ? restartVariant + 1 : restartVariant));
+                    new ComposableLambda(modifier, show, changed, defaults, show ? hiddenRestartVariant + 1 : hiddenRestartVariant));
         }
     }
 }
