@@ -21,7 +21,7 @@ class CategoryViewModel(
     @JvmField
     val channelCategories: MutableLiveData<List<CategoryDto>> = MutableLiveData()
 
-    /** The title of the chosen category; the files set it under three names. */
+    /** The title of the chosen category, which the app sets under three names (also selectedCategoryName, seeAllTitle). */
     @JvmField
     val categoryName: MutableLiveData<String> = MutableLiveData()
 
