@@ -56,10 +56,10 @@ class AdsTest {
         assertTrue(logged("TAG", "onAdImpression: ")) // BannerAdListener of HOME's banner
         assertNull(AdViews.bannerView)
         // FAVORITE_LIST_SCREEN's route content shows the held ad: a favourite's category picked on FAVORITE_SCREEN.
-        val channels = ViewModelProvider(main)[ChannelViewModel::class.java]
-        rule.await { channels.allChannels.value?.isNotEmpty() == true }
-        channels.selectChannel(channels.allChannels.value!!.first { it.name == "World News 24" })
-        ChannelClickHandler(channels, 0).d(false)
+        val channelViewModel = ViewModelProvider(main)[ChannelViewModel::class.java]
+        rule.await { channelViewModel.allChannels.value?.isNotEmpty() == true }
+        channelViewModel.selectChannel(channelViewModel.allChannels.value!!.first { it.name == "World News 24" })
+        ChannelClickHandler(channelViewModel, 0).d(false)
         rule.onNode(hasText("Favourites") and hasClickAction()).performClick()
         rule.await { rule.onAllNodesWithText("News").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("News").performClick()

@@ -45,12 +45,12 @@ class ChannelDetailTest {
     }
 
     private lateinit var main: MainActivity
-    private lateinit var vm: ChannelViewModel
+    private lateinit var channelViewModel: ChannelViewModel
 
     /** Starts the app and opens the named channel from the channel list of CHANNEL_SCREEN (category News, preselected). */
     private fun open(name: String) {
         main = startApp(rule)
-        vm = ViewModelProvider(main)[ChannelViewModel::class.java]
+        channelViewModel = ViewModelProvider(main)[ChannelViewModel::class.java]
         rule.onNodeWithText("Channels").performClick()
         waitFor(hasText(name)).performClick()
         rule.waitForIdle()
@@ -64,7 +64,7 @@ class ChannelDetailTest {
     }
 
     private fun View.playerView(): PlayerView? =
-        this as? PlayerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).playerView() } }
+        this as? PlayerView ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).playerView() } }
 
     private fun playing() = main.window.decorView.playerView()!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
 
@@ -75,9 +75,9 @@ class ChannelDetailTest {
         return rule.onNode(matcher)
     }
 
-    private fun favourites(id: Int) = runBlocking { vm.favoriteDao.countFavorites(id) }
+    private fun favourites(id: Int) = runBlocking { channelViewModel.favoriteDao.countFavorites(id) }
 
-    private fun played(id: Int) = runBlocking { vm.frequentlyPlayedDao.countFrequentlyPlayed(id) }
+    private fun played(id: Int) = runBlocking { channelViewModel.frequentlyPlayedDao.countFrequentlyPlayed(id) }
 
     @Test fun aChannelPlaysWithItsFavouriteHeartCategoryAndSameCategoryChannels() {
         open("World News 24")

@@ -40,7 +40,7 @@ class ChannelsAndFavouritesTest {
     }
 
     @Test fun channelsShowsTheChannelsOfThePickedCategoryAndOpensOne() {
-        val channels = ViewModelProvider(startApp(rule))[ChannelViewModel::class.java]
+        val channelViewModel = ViewModelProvider(startApp(rule))[ChannelViewModel::class.java]
         rule.onNodeWithText("Channels").performClick()
         // The first category is preselected and marked once the first sync filled the cache.
         rule.waitFor("World News 24")
@@ -53,21 +53,21 @@ class ChannelsAndFavouritesTest {
         rule.onNode(hasText("News") and isSelected()).assertDoesNotExist()
         rule.onNodeWithText("Goal Live").performClick()
         rule.waitForIdle()
-        assertEquals("Goal Live", channels.selectedChannel.value?.name)
-        assertEquals(202, channels.channelId)
+        assertEquals("Goal Live", channelViewModel.selectedChannel.value?.name)
+        assertEquals(202, channelViewModel.channelId)
         rule.onNode(hasText("Channels") and isSelected()).assertDoesNotExist() // on CHANNEL_DETAIL_SCREEN
     }
 
     @Test fun favouritesListsTheirCategoriesAndARemovedOneLeavesAtOnce() {
-        val channels = ViewModelProvider(startApp(rule))[ChannelViewModel::class.java]
+        val channelViewModel = ViewModelProvider(startApp(rule))[ChannelViewModel::class.java]
         rule.onNode(hasText("Favourites") and hasClickAction()).performClick() // the bar's, not home's row title
         rule.onNodeWithText("No favourites yet").assertExists()
-        rule.await { runBlocking { channels.channelDao.getChannelDataCategoryId(2).isNotEmpty() } }
-        val cached = runBlocking { (1..2).flatMap { channels.channelDao.getChannelDataCategoryId(it) } }.map { it.toChannelDto() }
+        rule.await { runBlocking { channelViewModel.channelDao.getChannelDataCategoryId(2).isNotEmpty() } }
+        val cached = runBlocking { (1..2).flatMap { channelViewModel.channelDao.getChannelDataCategoryId(it) } }.map { it.toChannelDto() }
         // Added as the detail screen's heart adds them: two of News, one of Sports.
         for (name in listOf("World News 24", "City Report", "Sport One")) {
-            channels.selectChannel(cached.first { it.name == name })
-            ChannelClickHandler(channels, 0).d(false)
+            channelViewModel.selectChannel(cached.first { it.name == name })
+            ChannelClickHandler(channelViewModel, 0).d(false)
         }
         rule.waitFor("Sports")
         rule.onAllNodesWithText("News").assertCountEquals(1)
@@ -77,10 +77,10 @@ class ChannelsAndFavouritesTest {
         rule.onNodeWithText("Sport One").assertDoesNotExist()
         rule.onNode(hasContentDescription("Remove from favourites") and hasAnyAncestor(hasText("World News 24"))).performClick()
         rule.await { !rule.shows("World News 24") }
-        assertEquals(0L, runBlocking { channels.favoriteDao.countFavorites(101) })
+        assertEquals(0L, runBlocking { channelViewModel.favoriteDao.countFavorites(101) })
         rule.onNodeWithText("City Report").performClick()
         rule.waitForIdle()
-        assertEquals("City Report", channels.selectedChannel.value?.name)
+        assertEquals("City Report", channelViewModel.selectedChannel.value?.name)
         rule.onNode(hasText("Favourites") and isSelected()).assertDoesNotExist() // on CHANNEL_DETAIL_SCREEN
     }
 }
@@ -92,11 +92,11 @@ class ChannelsFollowTheCacheTest {
 
     @Test fun channelsSavedAfterTheCategoriesShow() {
         val main = startApp(rule) // no sheets served: the sync fails and the test fills the cache
-        val channels = ViewModelProvider(main)[ChannelViewModel::class.java]
+        val channelViewModel = ViewModelProvider(main)[ChannelViewModel::class.java]
         runBlocking { ViewModelProvider(main)[CategoryViewModel::class.java].categoryDao.insert(listOf(CategoryEntity(7, "Music", null))) }
         rule.onNodeWithText("Channels").performClick()
-        rule.await { rule.shows("Music") && channels.channelList.value?.isEmpty() == true }
-        runBlocking { channels.channelDao.insert(listOf(ChannelEntity(701, 7, "Hit Radio", null, "http://127.0.0.1/701", false))) }
+        rule.await { rule.shows("Music") && channelViewModel.channelList.value?.isEmpty() == true }
+        runBlocking { channelViewModel.channelDao.insert(listOf(ChannelEntity(701, 7, "Hit Radio", null, "http://127.0.0.1/701", false))) }
         rule.waitFor("Hit Radio")
     }
 }

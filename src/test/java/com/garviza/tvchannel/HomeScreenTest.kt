@@ -65,19 +65,19 @@ class HomeScreenTest {
     }
 
     @Test fun aRowChannelOpensTheDetailRouteWithItSelectedAndLoadsTheAppOpenAd() {
-        val channels = startHome()
+        val channelViewModel = startHome()
         AdManager.appOpenAd = null
         click("Sport One")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(201, channels.selectedChannel.value?.id)
-        assertEquals(201, channels.channelId)
+        assertEquals(201, channelViewModel.selectedChannel.value?.id)
+        assertEquals(201, channelViewModel.channelId)
         assertNotNull(AdManager.appOpenAd)
         rule.onNodeWithContentDescription("Full screen").assertExists() // the player's menu: CHANNEL_DETAIL_SCREEN
     }
 
     @Test fun aPageOpensTheChannelOfItsItem() {
-        val channels = startHome()
+        val channelViewModel = startHome()
         click("Morning Brief")
-        assertEquals("City Report", channels.selectedChannel.value?.name)
+        assertEquals("City Report", channelViewModel.selectedChannel.value?.name)
     }
 }
