@@ -111,7 +111,7 @@ class AppConsole {
         val node = (if (numbered != null) matches.getOrNull(numbered.groupValues[2].toInt() - 1)
             else matches.firstOrNull { SemanticsActions.OnClick in it.config } ?: matches.firstOrNull())
             ?: return println("nothing shown as \"$arg\"")
-        fun interaction(n: SemanticsNode) = rule.onNode(SemanticsMatcher("node ${n.id}") { it.id == n.id })
+        fun interaction(target: SemanticsNode) = rule.onNode(SemanticsMatcher("node ${target.id}") { it.id == target.id })
         if (SemanticsActions.OnClick in node.config) {
             interaction(node).performSemanticsAction(SemanticsActions.OnClick)
             return
@@ -131,12 +131,12 @@ class AppConsole {
      * What a node shows: its texts, a text field's text, and the description of a button without text; marked as printed,
      * the field's text in brackets, a star if selected and the description in parentheses.
      */
-    private fun labels(c: SemanticsConfiguration, marked: Boolean = false) =
-        c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.let { if (marked) "[${it.text}]" else it.text }) +
-            listOfNotNull("*".takeIf { marked && c.getOrNull(SemanticsProperties.Selected) == true }) +
-            listOfNotNull(c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
-                ?.takeIf { c.contains(SemanticsActions.OnClick) && !c.contains(SemanticsProperties.Text) }
+    private fun labels(config: SemanticsConfiguration, marked: Boolean = false) =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.let { if (marked) "[${it.text}]" else it.text }) +
+            listOfNotNull("*".takeIf { marked && config.getOrNull(SemanticsProperties.Selected) == true }) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+                ?.takeIf { config.contains(SemanticsActions.OnClick) && !config.contains(SemanticsProperties.Text) }
                 ?.let { if (marked) "($it)" else it })
 
     /** Lets the main looper, Compose and background loads finish what the last action started. */
@@ -195,8 +195,9 @@ class AppConsole {
      * what the store does.
      */
     private fun printHandedToAndroid(activity: Activity) {
-        fun describe(i: Intent): String = listOfNotNull(i.action, i.dataString, i.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ") +
-            (i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { " -> " + describe(it) } ?: "")
+        fun describe(intent: Intent): String =
+            listOfNotNull(intent.action, intent.dataString, intent.getStringExtra(Intent.EXTRA_TEXT)).joinToString(" ") +
+                (intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { " -> " + describe(it) } ?: "")
         generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("started: " + describe(it)) }
         openDialog()?.let { println("dialog: ${shadowOf(it).title} | ${shadowOf(it).message} (back closes it)") }
         if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
