@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-
 import navigation.NavController;
 
 /**

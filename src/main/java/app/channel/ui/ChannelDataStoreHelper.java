@@ -31,7 +31,6 @@ import kotlin.Unit;
 
 import sequences.ChannelSequence;
 
-
 import descriptors.FunctionDescriptor;
 import descriptors.PropertyDescriptor;
 import descriptors.TypeDescriptor;

@@ -18,7 +18,6 @@ import app.tv.ui.GridItemProvider;
 
 import app.gridkeys.ItemKeyFns;
 
-
 import navigation.NavController;
 
 public final class ChannelGridContent extends Lambda<Object> implements Function1 {

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
